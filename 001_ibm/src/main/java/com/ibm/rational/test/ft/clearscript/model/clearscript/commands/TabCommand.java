@@ -1,0 +1,8 @@
+package com.ibm.rational.test.ft.clearscript.model.clearscript.commands;
+
+/**
+ * Has no members beyond the target spec inherited from UICommand.
+ */
+public interface TabCommand extends UICommand
+{
+} // TabCommand

@@ -1,0 +1,44 @@
+package com.ibm.rational.test.ft.clearscript.model.clearscript.targets;
+
+import com.ibm.rational.test.ft.clearscript.model.clearscript.Point;
+
+/**
+ * <!-- begin-user-doc -->
+ * A representation of the model object '<em><b>Screen Position Sub Spec</b></em>'.
+ * <!-- end-user-doc -->
+ *
+ * <p>
+ * The following features are supported:
+ * </p>
+ * <ul>
+ *   <li>{@link com.ibm.rational.test.ft.clearscript.model.clearscript.targets.ScreenPositionSubSpec#getPoint <em>Point</em>}</li>
+ * </ul>
+ *
+ * @see com.ibm.rational.test.ft.clearscript.model.clearscript.targets.TargetsPackage#getScreenPositionSubSpec()
+ * @model
+ * @generated
+ */
+public interface ScreenPositionSubSpec extends SubSpec {
+	/**
+	 * Returns the value of the '<em><b>Point</b></em>' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the value of the '<em>Point</em>' attribute.
+	 * @see #setPoint(Point)
+	 * @see com.ibm.rational.test.ft.clearscript.model.clearscript.targets.TargetsPackage#getScreenPositionSubSpec_Point()
+	 * @model dataType="com.ibm.rational.test.ft.clearscript.model.clearscript.Point"
+	 * @generated
+	 */
+	Point getPoint();
+
+	/**
+	 * Sets the value of the '{@link com.ibm.rational.test.ft.clearscript.model.clearscript.targets.ScreenPositionSubSpec#getPoint <em>Point</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @param value the new value of the '<em>Point</em>' attribute.
+	 * @see #getPoint()
+	 * @generated
+	 */
+	void setPoint(Point value);
+
+} // ScreenPositionSubSpec
