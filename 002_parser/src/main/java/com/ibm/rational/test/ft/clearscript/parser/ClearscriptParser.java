@@ -279,6 +279,7 @@ public class ClearscriptParser implements ClearscriptParserConstants {
         jj_consume_token(-1);
         throw new ParseException();
       }
+      enterTarget.setTargetOrdinal(ord);
       enterTarget.setTargetType(tt.image);
       {if (true) return enterTarget;}
       break;
@@ -287,6 +288,7 @@ public class ClearscriptParser implements ClearscriptParserConstants {
       jj_consume_token(-1);
       throw new ParseException();
     }
+    enterTarget.setTargetOrdinal(ord);
     enterTarget.setTargetType(tt.image);
     {if (true) return enterTarget;}
     throw new Error("Missing return statement in function");

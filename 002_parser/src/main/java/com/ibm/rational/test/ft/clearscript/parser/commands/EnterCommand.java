@@ -9,9 +9,9 @@ public class EnterCommand extends UICommand {
 	public boolean execute(RationalTestScript mainScript) {
 		GuiTestObject t = this.findTarget(mainScript);
 		// Characters go through a TopLevelTestObject built on the found target, using this
-		// command's value.
+		// command's value without its quotes.
 		TopLevelTestObject tl = new TopLevelTestObject(t);
-		tl.inputChars(getValue());
+		tl.inputChars(getValue().substring(1, getValue().length() - 1));
 		return true;
 	}
 

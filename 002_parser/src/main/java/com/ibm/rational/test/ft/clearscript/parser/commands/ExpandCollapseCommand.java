@@ -1,5 +1,6 @@
 package com.ibm.rational.test.ft.clearscript.parser.commands;
 
+import com.rational.test.ft.object.interfaces.GuiTestObject;
 import com.rational.test.ft.script.RationalTestScript;
 
 /**
@@ -7,6 +8,12 @@ import com.rational.test.ft.script.RationalTestScript;
  */
 public class ExpandCollapseCommand extends MultiTargetUICommand {
 	public boolean execute(RationalTestScript mainScript) {
-		return false;
+		// The item is looked for inside the tree only.
+		GuiTestObject item = findTarget(secondaryTargetSpec, findTarget(mainScript).getChildren());
+		if ("expand".equals(action))
+			item.expand();
+		else
+			item.collapse();
+		return true;
 	}
 }

@@ -12,5 +12,7 @@ public abstract class MultiTargetUICommand extends UICommand {
 		this.secondaryTargetSpec = secondaryTargetSpec;
 	}
 	
-	
+	public String toString() {
+		return action + " " + secondaryTargetSpec + " in " + targetSpec;
+	}
 }
