@@ -43,6 +43,10 @@ public class MainLexer extends Lexer {
 	}
 
 	private void init() {
+		// elseif and else continue the if above them, and the end of input ends the last command.
+		noCmdSepToks.add(ClearScriptLexer.ELSEIF);
+		noCmdSepToks.add(ClearScriptLexer.ELSE);
+		noCmdSepToks.add(Token.EOF);
 	}
 
 	public ClearScriptLexer getWrappedLexer() {

@@ -82,8 +82,8 @@ public class GotoCommandImpl extends CommandImpl implements GotoCommand {
 	@Override
 	public String show(int tabLevel) {
 		StringBuilder result = StringUtils.withSpaces(tabLevel);
-		// The url is appended exactly as stored, with no checks.
-		result.append("goto ").append(this.getUrl());
+		// The url is quoted, so that it reads back as one string.
+		result.append("goto ").append(StringUtils.q(this.getUrl()));
 		return result.toString();
 	}
 

@@ -158,7 +158,7 @@ public class IfCommandImpl extends UICommandImpl implements IfCommand {
 			}
 		}
 		if (this.getDefBlock() != null) {
-			sb.append(this.getDefBlock().show(n));
+			sb.append(StringUtils.replicate(n)).append("else:\n").append(this.getDefBlock().show(n));
 		}
 		sb.delete(sb.length()-1, sb.length());	// remove newline at end
 		return sb.toString();

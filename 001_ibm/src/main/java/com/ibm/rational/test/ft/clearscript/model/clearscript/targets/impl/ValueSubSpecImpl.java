@@ -1,5 +1,6 @@
 package com.ibm.rational.test.ft.clearscript.model.clearscript.targets.impl;
 
+import com.ibm.clearscript.utils.StringUtils;
 import com.ibm.rational.test.ft.clearscript.model.clearscript.targets.TargetsPackage;
 import com.ibm.rational.test.ft.clearscript.model.clearscript.targets.ValueSubSpec;
 
@@ -80,6 +81,8 @@ public class ValueSubSpecImpl extends EObjectImpl implements ValueSubSpec {
    }
 
    public String toString() {
-      return (new StringBuffer()).append("value ").append(this.getValue()).toString();
+      // A string value is quoted, so that it reads back as one string.
+      Object v = this.getValue();
+      return (new StringBuffer()).append("value ").append(v instanceof String ? StringUtils.q((String) v) : v).toString();
    }
 }
