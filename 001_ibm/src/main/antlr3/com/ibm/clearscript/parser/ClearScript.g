@@ -244,8 +244,8 @@ command returns [Command c]
     { $c = sapCommands.createResizeWorkingPaneCommand($t.t, Integer.parseInt($w.text), Integer.parseInt($h.text)); }
   | 'resize' 'the' t=target 'to' '(' w=INT ',' h=INT ')'
     { $c = commands.createResizeCommand($t.t, Integer.parseInt($w.text), Integer.parseInt($h.text)); }
-  | 'scroll' ( 'horizontally' { $c = commands.createScrollCommand(null, true, 0); } | 'vertically' { $c = commands.createScrollCommand(null, false, 0); } )
-    'the' t=target 'to' 'position' n=INT { ((ScrollCommand) $c).setTargetSpec($t.t); ((ScrollCommand) $c).setAmount(Integer.parseInt($n.text)); }
+  | 'scroll' ( h='horizontally' | h='vertically' ) 'the' t=target 'to' 'position' n=INT
+    { $c = commands.createScrollCommand($t.t, $h.text.equals("horizontally"), Integer.parseInt($n.text)); }
   | 'drag' 'the' t=target ( 'from' 'point' q=point )? ( 'to' 'point' q2=point )?
     { $c = commands.createDragCommand($t.t, $q.p, $q2.p); }
   | ( e='expand' | e='collapse' ) 'the' { pathAtEnd = true; } t=target { pathAtEnd = false; } AT ps=pathSubSpec
