@@ -213,12 +213,15 @@ cmd returns [Command c]
     skipCommand();
   }
 
+// Alternatives that share their first three tokens are told apart by a syntactic predicate, not by
+// the tokens after a target, which may be a misplaced line's (here and in clickCommand).
 command returns [Command c]
+options { k = 3; }
   : ic=ifCommand { $c = $ic.c; }
   | kc=clickCommand { $c = $kc.c; }
   | sc=selectCommand { $c = $sc.c; }
   | uc=setCommand { $c = $uc.c; }
-  | COMMENT { $c = commands.createCommentCommand($COMMENT.text.substring(2, $COMMENT.text.length() - 2).trim()); }
+  | COMMENT { $c = commands.createCommentCommand($COMMENT.text.substring(2, $COMMENT.text.length() - 2).trim().replaceAll("\\s*\\n\\s*", "\n")); }
   | 'start' 'the' p=param 'application' { $c = commands.createAppCommand(true, $p.p); }
   | 'stop' 'the' p=param 'application' { $c = commands.createAppCommand(false, $p.p); }
   | 'goto' STRING { $c = commands.createGotoCommand(unquote($STRING)); }
@@ -227,7 +230,7 @@ command returns [Command c]
   | 'enter' p=param 'into' 'the' t=target { $c = commands.createEnterCommand($t.t, $p.p); }
   | vc=verifyCommand { $c = $vc.c; }
   | 'close' 'the' t=target { $c = commands.createCloseCommand($t.t); }
-  | 'open' 'the' 'menu' 'for' 'the' t=target { $c = commands.createOpenMenuCommand($t.t); }
+  | ( 'open' 'the' 'menu' 'for' )=> 'open' 'the' 'menu' 'for' 'the' t=target { $c = commands.createOpenMenuCommand($t.t); }
   | 'open' 'the' t=target { $c = commands.createOpenCommand($t.t); }
   | 'hover' 'the' t=target { $c = commands.createHoverCommand($t.t); }
   | 'maximize' 'the' t=target { $c = commands.createMaximizeCommand($t.t); }
@@ -275,17 +278,18 @@ rawText returns [String s]
   ;
 
 clickCommand returns [Command c]
+options { k = 3; }
 @init { String mods = ""; ClickType type = ClickType.LEFT_CLICK; int count = 1; }
-  : ( 'ctrl' '-' { mods = "CTRL"; } )? ( 'alt' '-' { mods += mods.isEmpty() ? "ALT" : "_ALT"; } )? ( 'shift' '-' { mods += mods.isEmpty() ? "SHIFT" : "_SHIFT"; } )?
+  : ( 'click' 'the' WORD 'button' )=> 'click' 'the' w=WORD 'button' 'in' 'the' t=target { $c = commands.createBrowserButtonClickCommand($t.t, $w.text); }
+  | ( 'click' 'the' 'scroll' ( 'up' | 'down' | 'left' | 'right' ) )=> 'click' 'the' 'scroll' d=('up' | 'down' | 'left' | 'right') 'button' 'in' 'the' t=target
+    { $c = commands.createScrollButtonClickCommand($t.t, "SCROLL_" + $d.text.toUpperCase() + "BUTTON"); }
+  | ( 'click' 'the' 'tab' STRING )=> 'click' 'the' 'tab' s=STRING 'in' 'the' t=target { $c = commands.createTabbedPaneClickCommand($t.t, unquote($s)); }
+  | 'click' w=WORD 'in' 'the' t=target { $c = commands.createFileDialogClickCommand($t.t, $w.text); }
+  | ( 'ctrl' '-' { mods = "CTRL"; } )? ( 'alt' '-' { mods += mods.isEmpty() ? "ALT" : "_ALT"; } )? ( 'shift' '-' { mods += mods.isEmpty() ? "SHIFT" : "_SHIFT"; } )?
     ( 'middle' { type = ClickType.MIDDLE_CLICK; } | 'right' { type = ClickType.RIGHT_CLICK; } )?
     'click' ( n=INT 'times' { count = Integer.parseInt($n.text); } )? 'the' t=target
     { $c = commands.createClickCommand($t.t, type, count, mods.isEmpty() ? MouseModifier.NONE : MouseModifier.get(mods)); }
   | 'double' 'click' 'the' t=target { $c = commands.createDoubleClickCommand($t.t); }
-  | 'click' 'the' w=WORD 'button' 'in' 'the' t=target { $c = commands.createBrowserButtonClickCommand($t.t, $w.text); }
-  | 'click' 'the' 'scroll' d=('up' | 'down' | 'left' | 'right') 'button' 'in' 'the' t=target
-    { $c = commands.createScrollButtonClickCommand($t.t, "SCROLL_" + $d.text.toUpperCase() + "BUTTON"); }
-  | 'click' 'the' 'tab' s=STRING 'in' 'the' t=target { $c = commands.createTabbedPaneClickCommand($t.t, unquote($s)); }
-  | 'click' w=WORD 'in' 'the' t=target { $c = commands.createFileDialogClickCommand($t.t, $w.text); }
   ;
 
 // "select the "Main" window" reads as a window selection, not as the selection of a container.
@@ -319,7 +323,7 @@ setCommand returns [Command c]
 // verify there is a <type> "<text>" in the <target> | <target> | <target> with <type> ["<text>"]
 verifyCommand returns [VerifyCommand c]
   : 'verify' 'there' 'is' 'a'
-    ( ( words STRING 'in' 'the' )=> ty=words s=STRING 'in' 'the' t=target
+    ( options { k = 1; } : ( words STRING 'in' 'the' )=> ty=words s=STRING 'in' 'the' t=target
       { $c = commands.createVerifyCommand($t.t); $c.setType($ty.s); $c.setText(unquote($s)); }
     | t=target { $c = commands.createVerifyCommand($t.t); $c.setType(verifyType($t.t)); }
       ( 'with' ty=words ( s=STRING { $c.setText(unquote($s)); } )? { $c.setType($ty.s); } )?
@@ -344,16 +348,19 @@ simpleTarget returns [TargetSpec t]
   | a=atomicTarget { $t = $a.t; }
   ;
 
+// Each part after the type is optional, so a type alone ends the target whatever follows it.
 atomicTarget returns [AtomicTargetSpec t]
-  : ( m=WORD )? s=STRING ty=targetType
-    { $t = targets.createAtomicTargetSpec(targets.createItemLabel(unquote($s), $m.text), $ty.text); }
-  | ty=targetType 'starting' 'with' s=STRING
-    { $t = targets.createAtomicTargetSpec(targets.createFirstElemInListLabel(unquote($s)), $ty.text); }
-  | ty=targetType { $t = targets.createAtomicTargetSpec($ty.text); }
+@init { TargetLabel label = null; }
+  : ( ( m=WORD )? s=STRING { label = targets.createItemLabel(unquote($s), $m.text); } )? ty=targetType
+    ( { label == null }?=> 'starting' 'with' f=STRING { label = targets.createFirstElemInListLabel(unquote($f)); } )?
+    { $t = targets.createAtomicTargetSpec(label, $ty.s); }
   ;
 
-targetType
-  : WORD | 'button' | 'window' | 'menu' | 'link' | 'tab'
+// A word, or a type of the factory's table that is a keyword elsewhere.
+targetType returns [String s]
+  : { "bar".equals(input.LT(2).getText()) }?=> 'scroll' WORD { $s = "scroll bar"; }
+  | 'button' { $s = "button"; } ( { "bar".equals(input.LT(1).getText()) }?=> WORD { $s = "button bar"; } )?
+  | w=( WORD | 'window' | 'menu' | 'link' | 'tab' | 'scrollbar' | 'separator' | 'application' | 'text' ) { $s = $w.text; }
   ;
 
 ordinal returns [Integer n]
@@ -408,10 +415,9 @@ pathSubSpec returns [PathSubSpec s]
 coord returns [TableCoord c]
 @init { List<Pair<String, String>> pairs = new ArrayList<Pair<String, String>>(); }
   : n=INT { $c = misc.createTableCoord(Integer.parseInt($n.text)); }
-  | s=STRING { $c = misc.createTableCoord(unquote($s)); }
-  | k=STRING '->' v=STRING { pairs.add(new Pair<String, String>(unquote($k), unquote($v))); }
-    ( ',' k=STRING '->' v=STRING { pairs.add(new Pair<String, String>(unquote($k), unquote($v))); } )*
-    { $c = misc.createTableCoord(pairs); }
+  | s=STRING ( '->' v=STRING { pairs.add(new Pair<String, String>(unquote($s), unquote($v))); }
+    ( ',' k=STRING '->' v=STRING { pairs.add(new Pair<String, String>(unquote($k), unquote($v))); } )* )?
+    { $c = pairs.isEmpty() ? misc.createTableCoord(unquote($s)) : misc.createTableCoord(pairs); }
   ;
 
 param returns [Parameter p]

@@ -135,4 +135,28 @@ class ClearScriptTopLevelParserTest {
 				result.getResult().toString());
 		assertEquals(6, result.getResult().getCommands().get(2).getLine());
 	}
+
+	@Test
+	void keepsTheGoodLineBeforeAMisplacedOneWhateverItEndsIn() throws Exception {
+		Result<Script> result = ClearScriptTopLevelParser.parse("click the textbox\n"
+				+ "  click the link\n"
+				+ "open the menu\n"
+				+ "  hover the \"x\" link\n"
+				+ "verify there is a list\n"
+				+ "else:\n"
+				+ "  click the link\n"
+				+ "click the \"g\" table at row \"a\"\n"
+				+ "  click the link\n"
+				+ "click the tab\n"
+				+ "  frobnicate\n"
+				+ "if x:\n"
+				+ "  click the \"OK\" button below the button\n"
+				+ "    hover the link\n"
+				+ "click the menu");
+		assertEquals(List.of("line 2:2 bad layout", "line 4:2 bad layout", "line 6:0 bad layout", "line 9:2 bad layout",
+				"line 11:2 bad layout", "line 14:4 bad layout"), result.getErrorMessages());
+		assertEquals("click the textbox\nopen the menu\nverify there is a list with Visible Text\n"
+				+ "click the \"g\" table at row \"a\"\nclick the tab\nif x:\n  click the \"OK\" button below the button\n"
+				+ "click the menu\n", result.getResult().toString());
+	}
 }

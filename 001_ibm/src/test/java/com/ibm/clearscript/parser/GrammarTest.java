@@ -20,6 +20,7 @@ import org.junit.jupiter.api.Test;
 import com.ibm.rational.test.ft.clearscript.model.clearscript.Guard;
 import com.ibm.rational.test.ft.clearscript.model.clearscript.Script;
 import com.ibm.rational.test.ft.clearscript.model.clearscript.commands.Command;
+import com.ibm.rational.test.ft.clearscript.model.clearscript.commands.CommentCommand;
 import com.ibm.rational.test.ft.clearscript.model.clearscript.commands.CommandsPackage;
 import com.ibm.rational.test.ft.clearscript.model.clearscript.commands.ContainerSelectionCommand;
 import com.ibm.rational.test.ft.clearscript.model.clearscript.commands.ExpandNodeCommand;
@@ -30,6 +31,7 @@ import com.ibm.rational.test.ft.clearscript.model.clearscript.sapcommands.SapCom
 import com.ibm.rational.test.ft.clearscript.model.clearscript.targets.AtomicTargetSpec;
 import com.ibm.rational.test.ft.clearscript.model.clearscript.targets.CellSubSpec;
 import com.ibm.rational.test.ft.clearscript.model.clearscript.targets.IndexSubSpec;
+import com.ibm.rational.test.ft.clearscript.model.clearscript.targets.OrdTargetSpec;
 import com.ibm.rational.test.ft.clearscript.model.clearscript.targets.RelTargetSpec;
 import com.ibm.rational.test.ft.clearscript.model.clearscript.targets.TextSubSpec;
 
@@ -47,7 +49,10 @@ class GrammarTest {
 			text = new String(in.readAllBytes(), StandardCharsets.UTF_8);
 		}
 		Set<EClass> kinds = new HashSet<EClass>();
-		collectKinds(parseWithoutErrors(text).getCommands(), kinds);
+		Script script = parseWithoutErrors(text);
+		collectKinds(script.getCommands(), kinds);
+		assertEquals("a comment\nof two lines", ((CommentCommand) script.getCommands().get(17)).getText());
+		assertEquals("check the login", ((CommentCommand) parseCmd("/* check the login */")).getText());
 		for (EPackage commandPackage : List.of(CommandsPackage.eINSTANCE, SapCommandsPackage.eINSTANCE))
 			for (EClassifier kind : commandPackage.getEClassifiers())
 				if (kind instanceof EClass && !((EClass) kind).isAbstract())
@@ -63,6 +68,18 @@ class GrammarTest {
 				collectKinds(((IfCommand) command).getDefBlock().getCommands(), kinds);
 			}
 		}
+	}
+
+	@Test
+	void theTablesTypesThatAreKeywordsReadAsTargetTypes() throws Exception {
+		for (String type : List.of("link", "button", "window", "menu", "scrollbar", "separator", "application", "scroll bar", "button bar")) {
+			RelTargetSpec target = (RelTargetSpec) ((UICommand) parseWithoutErrors(
+					"click the " + type + " below the second \"x\" " + type + "\n").getCommands().get(0)).getTargetSpec();
+			assertEquals(type, ((AtomicTargetSpec) target.getTargetLeft()).getTargetType());
+			assertEquals(type, ((AtomicTargetSpec) ((OrdTargetSpec) target.getTargetRight()).getTarget()).getTargetType());
+		}
+		assertEquals("click the textbox below the second \"x\" textbox", parseCmd("click the text below the second \"x\" text").toString());
+		assertEquals("click the scroll up button in the scrollbar", parseCmd("click the scroll up button in the scrollbar").toString());
 	}
 
 	@Test

@@ -129,10 +129,10 @@ public class CommentCommandImpl extends CommandImpl implements CommentCommand {
         // example, "a\r\n\r\nb" gives the two lines "a" and "b". Empty text gives one empty line.
         for (String line : lines) {
             // Each line is indented two spaces past the comment markers.
-            sb.append(StringUtils.withSpaces(n)).append("  ").append(line);    
+            sb.append('\n').append(StringUtils.withSpaces(n)).append("  ").append(line);    
         }
         
-        sb.append(StringUtils.withSpaces(n)).append("*/");
+        sb.append('\n').append(StringUtils.withSpaces(n)).append("*/");
         return sb.toString();
     }
     
