@@ -68,6 +68,8 @@ public abstract class UICommand implements Command {
 			return text.endsWith(label.label);
 		if (label.matchType == ItemLabel.MatchType.CONTAINS)
 			return text.contains(label.label);
+		if (label.matchType == ItemLabel.MatchType.REGEXP)
+			return text.matches(label.label);
 		return text.equals(label.label);
 	}
 

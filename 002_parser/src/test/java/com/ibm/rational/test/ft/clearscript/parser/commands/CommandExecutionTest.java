@@ -95,6 +95,11 @@ class CommandExecutionTest {
 		assertSame(resubmit, click("button that starts with \"Res\"").findTarget(script));
 		assertSame(submitForm, click("button that ends with \"form\"").findTarget(script));
 		assertSame(resubmit, click("button that contains \"esub\"").findTarget(script));
+		ClickCommand regexp = new ClickCommand();
+		regexp.setTargetSpec(new TargetSpec());
+		regexp.getTargetSpec().setTargetType("button");
+		regexp.getTargetSpec().setTargetLabel(new ItemLabel(ItemLabel.MatchType.REGEXP, "Sub.*"));
+		assertSame(submit, regexp.findTarget(script));
 	}
 
 	@Test
