@@ -25,6 +25,7 @@ import com.ibm.rational.test.ft.clearscript.model.clearscript.commands.CommandsP
 import com.ibm.rational.test.ft.clearscript.model.clearscript.commands.ContainerSelectionCommand;
 import com.ibm.rational.test.ft.clearscript.model.clearscript.commands.ExpandNodeCommand;
 import com.ibm.rational.test.ft.clearscript.model.clearscript.commands.IfCommand;
+import com.ibm.rational.test.ft.clearscript.model.clearscript.commands.ScrollButtonClickCommand;
 import com.ibm.rational.test.ft.clearscript.model.clearscript.commands.UICommand;
 import com.ibm.rational.test.ft.clearscript.model.clearscript.commands.WindowSelectionCommand;
 import com.ibm.rational.test.ft.clearscript.model.clearscript.sapcommands.SapCommandsPackage;
@@ -80,6 +81,16 @@ class GrammarTest {
 		}
 		assertEquals("click the textbox below the second \"x\" textbox", parseCmd("click the text below the second \"x\" text").toString());
 		assertEquals("click the scroll up button in the scrollbar", parseCmd("click the scroll up button in the scrollbar").toString());
+	}
+
+	@Test
+	void aCommandPrintsWithItsValueSetToNull() throws Exception {
+		ScrollButtonClickCommand scroll = (ScrollButtonClickCommand) parseCmd("click the scroll up button in the scrollbar");
+		scroll.setValue(null);
+		assertEquals("click the null in the scrollbar", scroll.toString());
+		CommentCommand comment = (CommentCommand) parseCmd("/* check */");
+		comment.setText(null);
+		assertEquals("/*\n  \n*/", comment.show(0));
 	}
 
 	@Test

@@ -123,10 +123,10 @@ public class CommentCommandImpl extends CommandImpl implements CommentCommand {
         sb.append(StringUtils.withSpaces(n)).append("/*");
         
         // split comment body into lines
-        String lines[] = getText().split("(\\n|\\r|\\r\\n)+");
+        String lines[] = (getText() == null ? "" : getText()).split("(\\n|\\r|\\r\\n)+");
         
         // A run of line breaks of any mix is one separator, so blank lines are dropped. For
-        // example, "a\r\n\r\nb" gives the two lines "a" and "b". Empty text gives one empty line.
+        // example, "a\r\n\r\nb" gives the two lines "a" and "b". Empty or null text gives one empty line.
         for (String line : lines) {
             // Each line is indented two spaces past the comment markers.
             sb.append('\n').append(StringUtils.withSpaces(n)).append("  ").append(line);    

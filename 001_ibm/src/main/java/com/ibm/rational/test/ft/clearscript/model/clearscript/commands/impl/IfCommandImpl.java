@@ -160,7 +160,8 @@ public class IfCommandImpl extends UICommandImpl implements IfCommand {
 		if (this.getDefBlock() != null) {
 			sb.append(StringUtils.replicate(n)).append("else:\n").append(this.getDefBlock().show(n));
 		}
-		sb.delete(sb.length()-1, sb.length());	// remove newline at end
+		if (sb.length() > 0)
+			sb.delete(sb.length()-1, sb.length());	// remove newline at end
 		return sb.toString();
 	}
 } //IfCommandImpl

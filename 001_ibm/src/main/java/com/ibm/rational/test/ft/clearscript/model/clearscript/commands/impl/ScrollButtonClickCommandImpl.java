@@ -112,7 +112,7 @@ public class ScrollButtonClickCommandImpl extends ClickCommandImpl implements
 	}
 
 	private String getScrollButtonName() {
-		String s = this.getValue();
+		String s = String.valueOf(this.getValue());
 
 		if (s.equals("SCROLL_UPBUTTON")) {
 			return "scroll up button";

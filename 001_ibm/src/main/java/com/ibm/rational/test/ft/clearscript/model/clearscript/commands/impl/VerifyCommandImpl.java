@@ -205,12 +205,12 @@ public class VerifyCommandImpl extends UICommandImpl implements VerifyCommand {
 		AtomicTargetSpec atom = (AtomicTargetSpec) getTargetSpec().getLeftmostTarget();
 		// The contains("Text") test already covers every "... Visible Text" variant, so each
 		// widget branch fires for any type containing "Text" (case-sensitive) or equal to "Label"
-		// ignoring case. Textbox adds type and text: type "Visible Text" with text abc gives
+		// ignoring case. Textbox with a text adds type and text: type "Visible Text" with text abc gives
 		// "Visible Text <q(abc)> in the <target>". The other widget branches, and tree, menu and
 		// pagetablist with their exact type, show only the target.
 		String tt = atom.getTargetType();
 		// handle cases
-		if ( tt.equalsIgnoreCase( "textbox" ) && (ty.contains( "Visible Text" ) || ty.contains( "Text" ) || ty.equalsIgnoreCase( "Label Visible Text" ) || ty.equalsIgnoreCase( "Label" ) || ty.equalsIgnoreCase(  "CheckBox Visible Text" )))
+		if ( tt.equalsIgnoreCase( "textbox" ) && txt != null && (ty.contains( "Visible Text" ) || ty.contains( "Text" ) || ty.equalsIgnoreCase( "Label Visible Text" ) || ty.equalsIgnoreCase( "Label" ) || ty.equalsIgnoreCase(  "CheckBox Visible Text" )))
 			sb.append( ty ).append( ' ').append( txt ).append( " in the " ).append( getTargetSpec() );
 		else if ( tt.equalsIgnoreCase( "button" ) && (ty.contains( "Visible Text" ) || ty.contains( "Text" ) || ty.equalsIgnoreCase( "Label Visible Text" ) || ty.equalsIgnoreCase( "Label" ) || ty.equalsIgnoreCase(  "CheckBox Visible Text" )) )
 			sb.append( getTargetSpec() );

@@ -753,7 +753,7 @@ public class TargetsPackageImpl extends EPackageImpl implements TargetsPackage {
 		initEReference(getDateSubSpec_Date(), theClearscriptPackage.getDate(), null, "date", null, 1, 1, DateSubSpec.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(dPointSubSpecEClass, DPointSubSpec.class, "DPointSubSpec", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		initEReference(getDPointSubSpec_Point(), theClearscriptPackage.getDPoint(), null, "point", null, 1, 1, DPointSubSpec.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
+		initEReference(getDPointSubSpec_Point(), theClearscriptPackage.getDPoint(), null, "point", null, 1, 1, DPointSubSpec.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(dPositionSubSpecEClass, DPositionSubSpec.class, "DPositionSubSpec", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEAttribute(getDPositionSubSpec_Position(), ecorePackage.getEDouble(), "position", null, 1, 1, DPositionSubSpec.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
