@@ -31,8 +31,8 @@ public class RationalTestScript {
 		record("started " + applicationName);
 	}
 
-	public static void stop() {
-		record("stopped");
+	public static void stopApp(String applicationName) {
+		record("stopped " + applicationName);
 	}
 
 	public static void startBrowser(String url) {

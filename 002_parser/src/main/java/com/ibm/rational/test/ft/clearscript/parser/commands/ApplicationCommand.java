@@ -22,9 +22,8 @@ public class ApplicationCommand implements Command {
 		// nothing, yet true is still returned.
 		if ("start".equals(action))
 			RationalTestScript.startApp(applicationName);
-		// Stopping does not use applicationName.
 		if ("stop".equals(action))
-			RationalTestScript.stop();
+			RationalTestScript.stopApp(applicationName);
 		return true;
 	}
 	public String toString() {

@@ -59,7 +59,7 @@ class CommandExecutionTest {
 	@Test
 	void startAndStopTheApplication() throws ParseException {
 		execute("start the \"ClassicJavaApp\" application");
-		assertEquals(List.of("started ClassicJavaApp", "stopped"), execute("stop the \"ClassicJavaApp\" application"));
+		assertEquals(List.of("started ClassicJavaApp", "stopped ClassicJavaApp"), execute("stop the \"ClassicJavaApp\" application"));
 	}
 
 	@Test
