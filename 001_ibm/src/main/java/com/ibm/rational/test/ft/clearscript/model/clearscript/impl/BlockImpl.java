@@ -37,7 +37,7 @@ public class BlockImpl extends EObjectImpl implements Block {
 		if (commands == null) {
 			// The list is created on first access. Feature ID 0 here must match the case labels in
 			// eGet, eSet, eUnset and eIsSet.
-			commands = new EObjectResolvingEList<Command>(Command.class, this, 0);
+			commands = new EObjectResolvingEList<Command>(Command.class, this, ClearscriptPackage.BLOCK__COMMANDS);
 		}
 		return commands;
 	}
@@ -61,7 +61,7 @@ public class BlockImpl extends EObjectImpl implements Block {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 0:
+		case ClearscriptPackage.BLOCK__COMMANDS:
 			return getCommands();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -71,7 +71,7 @@ public class BlockImpl extends EObjectImpl implements Block {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 0:
+		case ClearscriptPackage.BLOCK__COMMANDS:
 			// The list is emptied before the new elements are added, so afterwards it holds
 			// exactly the given commands.
 			getCommands().clear();
@@ -84,7 +84,7 @@ public class BlockImpl extends EObjectImpl implements Block {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 0:
+		case ClearscriptPackage.BLOCK__COMMANDS:
 			getCommands().clear();
 			return;
 		}
@@ -94,7 +94,7 @@ public class BlockImpl extends EObjectImpl implements Block {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 0:
+		case ClearscriptPackage.BLOCK__COMMANDS:
 			// A list that was never created and an empty list both count as unset.
 			return commands != null && !commands.isEmpty();
 		}

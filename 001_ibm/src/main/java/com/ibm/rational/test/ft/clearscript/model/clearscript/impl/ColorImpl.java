@@ -51,19 +51,19 @@ public class ColorImpl extends EObjectImpl implements Color {
 		String oldColorName = colorName;
 		colorName = newColorName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldColorName, colorName));
+			eNotify(new ENotificationImpl(this, Notification.SET, ClearscriptPackage.COLOR__COLOR_NAME, oldColorName, colorName));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case ClearscriptPackage.COLOR__R:
 				return getR();
-			case 1:
+			case ClearscriptPackage.COLOR__G:
 				return getG();
-			case 2:
+			case ClearscriptPackage.COLOR__B:
 				return getB();
-			case 3:
+			case ClearscriptPackage.COLOR__COLOR_NAME:
 				return getColorName();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -72,7 +72,7 @@ public class ColorImpl extends EObjectImpl implements Color {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 3:
+			case ClearscriptPackage.COLOR__COLOR_NAME:
 				setColorName((String)newValue);
 				return;
 		}
@@ -82,7 +82,7 @@ public class ColorImpl extends EObjectImpl implements Color {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 3:
+			case ClearscriptPackage.COLOR__COLOR_NAME:
 				setColorName(COLOR_NAME_EDEFAULT);
 				return;
 		}
@@ -92,13 +92,13 @@ public class ColorImpl extends EObjectImpl implements Color {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case ClearscriptPackage.COLOR__R:
 				return r != R_EDEFAULT;
-			case 1:
+			case ClearscriptPackage.COLOR__G:
 				return g != G_EDEFAULT;
-			case 2:
+			case ClearscriptPackage.COLOR__B:
 				return b != B_EDEFAULT;
-			case 3:
+			case ClearscriptPackage.COLOR__COLOR_NAME:
 				return COLOR_NAME_EDEFAULT == null ? colorName != null : !COLOR_NAME_EDEFAULT.equals(colorName);
 		}
 		return super.eIsSet(featureID);
@@ -119,9 +119,9 @@ public class ColorImpl extends EObjectImpl implements Color {
 		g = newG;
 		b = newB;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldR, r));
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldG, g));
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldB, b));
+			eNotify(new ENotificationImpl(this, Notification.SET, ClearscriptPackage.COLOR__R, oldR, r));
+			eNotify(new ENotificationImpl(this, Notification.SET, ClearscriptPackage.COLOR__G, oldG, g));
+			eNotify(new ENotificationImpl(this, Notification.SET, ClearscriptPackage.COLOR__B, oldB, b));
 		}
 		setColorName(null);
 	}

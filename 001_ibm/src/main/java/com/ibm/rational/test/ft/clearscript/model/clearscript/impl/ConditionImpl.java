@@ -32,13 +32,13 @@ public class ConditionImpl extends EObjectImpl implements Condition {
 		String oldCondition = condition;
 		condition = newCondition;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldCondition, condition));
+			eNotify(new ENotificationImpl(this, Notification.SET, ClearscriptPackage.CONDITION__CONDITION, oldCondition, condition));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case ClearscriptPackage.CONDITION__CONDITION:
 				return getCondition();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -47,7 +47,7 @@ public class ConditionImpl extends EObjectImpl implements Condition {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case ClearscriptPackage.CONDITION__CONDITION:
 				setCondition((String)newValue);
 				return;
 		}
@@ -57,7 +57,7 @@ public class ConditionImpl extends EObjectImpl implements Condition {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case ClearscriptPackage.CONDITION__CONDITION:
 				setCondition(CONDITION_EDEFAULT);
 				return;
 		}
@@ -67,7 +67,7 @@ public class ConditionImpl extends EObjectImpl implements Condition {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case ClearscriptPackage.CONDITION__CONDITION:
 				return CONDITION_EDEFAULT == null ? condition != null : !CONDITION_EDEFAULT.equals(condition);
 		}
 		return super.eIsSet(featureID);

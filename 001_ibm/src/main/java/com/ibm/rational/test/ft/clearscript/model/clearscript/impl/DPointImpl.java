@@ -34,7 +34,7 @@ public class DPointImpl extends EObjectImpl implements DPoint {
 		double oldX = x;
 		x = newX;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldX, x));
+			eNotify(new ENotificationImpl(this, Notification.SET, ClearscriptPackage.DPOINT__X, oldX, x));
 	}
 
 	public double getY() {
@@ -45,15 +45,15 @@ public class DPointImpl extends EObjectImpl implements DPoint {
 		double oldY = y;
 		y = newY;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldY, y));
+			eNotify(new ENotificationImpl(this, Notification.SET, ClearscriptPackage.DPOINT__Y, oldY, y));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case ClearscriptPackage.DPOINT__X:
 				return getX();
-			case 1:
+			case ClearscriptPackage.DPOINT__Y:
 				return getY();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -62,10 +62,10 @@ public class DPointImpl extends EObjectImpl implements DPoint {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case ClearscriptPackage.DPOINT__X:
 				setX((Double)newValue);
 				return;
-			case 1:
+			case ClearscriptPackage.DPOINT__Y:
 				setY((Double)newValue);
 				return;
 		}
@@ -75,10 +75,10 @@ public class DPointImpl extends EObjectImpl implements DPoint {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case ClearscriptPackage.DPOINT__X:
 				setX(X_EDEFAULT);
 				return;
-			case 1:
+			case ClearscriptPackage.DPOINT__Y:
 				setY(Y_EDEFAULT);
 				return;
 		}
@@ -88,9 +88,9 @@ public class DPointImpl extends EObjectImpl implements DPoint {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case ClearscriptPackage.DPOINT__X:
 				return x != X_EDEFAULT;
-			case 1:
+			case ClearscriptPackage.DPOINT__Y:
 				return y != Y_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

@@ -36,7 +36,7 @@ public class DateImpl extends EObjectImpl implements Date {
 		int oldYear = year;
 		year = newYear;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldYear, year));
+			eNotify(new ENotificationImpl(this, Notification.SET, ClearscriptPackage.DATE__YEAR, oldYear, year));
 	}
 
 	public int getMonth() {
@@ -47,7 +47,7 @@ public class DateImpl extends EObjectImpl implements Date {
 		int oldMonth = month;
 		month = newMonth;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldMonth, month));
+			eNotify(new ENotificationImpl(this, Notification.SET, ClearscriptPackage.DATE__MONTH, oldMonth, month));
 	}
 
 	public int getDay() {
@@ -58,17 +58,17 @@ public class DateImpl extends EObjectImpl implements Date {
 		int oldDay = day;
 		day = newDay;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldDay, day));
+			eNotify(new ENotificationImpl(this, Notification.SET, ClearscriptPackage.DATE__DAY, oldDay, day));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case ClearscriptPackage.DATE__YEAR:
 				return getYear();
-			case 1:
+			case ClearscriptPackage.DATE__MONTH:
 				return getMonth();
-			case 2:
+			case ClearscriptPackage.DATE__DAY:
 				return getDay();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -77,13 +77,13 @@ public class DateImpl extends EObjectImpl implements Date {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case ClearscriptPackage.DATE__YEAR:
 				setYear((Integer)newValue);
 				return;
-			case 1:
+			case ClearscriptPackage.DATE__MONTH:
 				setMonth((Integer)newValue);
 				return;
-			case 2:
+			case ClearscriptPackage.DATE__DAY:
 				setDay((Integer)newValue);
 				return;
 		}
@@ -93,13 +93,13 @@ public class DateImpl extends EObjectImpl implements Date {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case ClearscriptPackage.DATE__YEAR:
 				setYear(YEAR_EDEFAULT);
 				return;
-			case 1:
+			case ClearscriptPackage.DATE__MONTH:
 				setMonth(MONTH_EDEFAULT);
 				return;
-			case 2:
+			case ClearscriptPackage.DATE__DAY:
 				setDay(DAY_EDEFAULT);
 				return;
 		}
@@ -109,11 +109,11 @@ public class DateImpl extends EObjectImpl implements Date {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case ClearscriptPackage.DATE__YEAR:
 				return year != YEAR_EDEFAULT;
-			case 1:
+			case ClearscriptPackage.DATE__MONTH:
 				return month != MONTH_EDEFAULT;
-			case 2:
+			case ClearscriptPackage.DATE__DAY:
 				return day != DAY_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

@@ -32,7 +32,7 @@ public class EPairImpl<X, Y> extends EObjectImpl implements EPair<X, Y> {
 		X oldX = x;
 		x = newX;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldX, x));
+			eNotify(new ENotificationImpl(this, Notification.SET, ClearscriptPackage.EPAIR__X, oldX, x));
 	}
 
 	public Y getY() {
@@ -43,15 +43,15 @@ public class EPairImpl<X, Y> extends EObjectImpl implements EPair<X, Y> {
 		Y oldY = y;
 		y = newY;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldY, y));
+			eNotify(new ENotificationImpl(this, Notification.SET, ClearscriptPackage.EPAIR__Y, oldY, y));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case ClearscriptPackage.EPAIR__X:
 				return getX();
-			case 1:
+			case ClearscriptPackage.EPAIR__Y:
 				return getY();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -61,10 +61,10 @@ public class EPairImpl<X, Y> extends EObjectImpl implements EPair<X, Y> {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case ClearscriptPackage.EPAIR__X:
 				setX((X)newValue);
 				return;
-			case 1:
+			case ClearscriptPackage.EPAIR__Y:
 				setY((Y)newValue);
 				return;
 		}
@@ -74,10 +74,10 @@ public class EPairImpl<X, Y> extends EObjectImpl implements EPair<X, Y> {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case ClearscriptPackage.EPAIR__X:
 				setX(null);
 				return;
-			case 1:
+			case ClearscriptPackage.EPAIR__Y:
 				setY(null);
 				return;
 		}
@@ -87,9 +87,9 @@ public class EPairImpl<X, Y> extends EObjectImpl implements EPair<X, Y> {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case ClearscriptPackage.EPAIR__X:
 				return x != null;
-			case 1:
+			case ClearscriptPackage.EPAIR__Y:
 				return y != null;
 		}
 		return super.eIsSet(featureID);

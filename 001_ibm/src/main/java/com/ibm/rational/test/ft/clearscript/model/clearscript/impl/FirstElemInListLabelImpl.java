@@ -32,13 +32,13 @@ public class FirstElemInListLabelImpl extends TargetLabelImpl implements FirstEl
 		String oldValue = value;
 		value = newValue;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldValue, value));
+			eNotify(new ENotificationImpl(this, Notification.SET, ClearscriptPackage.FIRST_ELEM_IN_LIST_LABEL__VALUE, oldValue, value));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case ClearscriptPackage.FIRST_ELEM_IN_LIST_LABEL__VALUE:
 				return getValue();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -47,7 +47,7 @@ public class FirstElemInListLabelImpl extends TargetLabelImpl implements FirstEl
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case ClearscriptPackage.FIRST_ELEM_IN_LIST_LABEL__VALUE:
 				setValue((String)newValue);
 				return;
 		}
@@ -57,7 +57,7 @@ public class FirstElemInListLabelImpl extends TargetLabelImpl implements FirstEl
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case ClearscriptPackage.FIRST_ELEM_IN_LIST_LABEL__VALUE:
 				setValue(VALUE_EDEFAULT);
 				return;
 		}
@@ -67,7 +67,7 @@ public class FirstElemInListLabelImpl extends TargetLabelImpl implements FirstEl
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case ClearscriptPackage.FIRST_ELEM_IN_LIST_LABEL__VALUE:
 				return VALUE_EDEFAULT == null ? value != null : !VALUE_EDEFAULT.equals(value);
 		}
 		return super.eIsSet(featureID);

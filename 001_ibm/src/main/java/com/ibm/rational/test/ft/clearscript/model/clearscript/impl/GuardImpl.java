@@ -33,7 +33,7 @@ public class GuardImpl extends EObjectImpl implements Guard {
 			condition = (Condition) eResolveProxy(oldCondition);
 			if (condition != oldCondition) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 0, oldCondition, condition));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, ClearscriptPackage.GUARD__CONDITION, oldCondition, condition));
 			}
 		}
 		return condition;
@@ -47,7 +47,7 @@ public class GuardImpl extends EObjectImpl implements Guard {
 		Condition oldCondition = condition;
 		condition = newCondition;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldCondition, condition));
+			eNotify(new ENotificationImpl(this, Notification.SET, ClearscriptPackage.GUARD__CONDITION, oldCondition, condition));
 	}
 
 	public Block getBlock() {
@@ -56,7 +56,7 @@ public class GuardImpl extends EObjectImpl implements Guard {
 			block = (Block) eResolveProxy(oldBlock);
 			if (block != oldBlock) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 1, oldBlock, block));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, ClearscriptPackage.GUARD__BLOCK, oldBlock, block));
 			}
 		}
 		return block;
@@ -70,16 +70,16 @@ public class GuardImpl extends EObjectImpl implements Guard {
 		Block oldBlock = block;
 		block = newBlock;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldBlock, block));
+			eNotify(new ENotificationImpl(this, Notification.SET, ClearscriptPackage.GUARD__BLOCK, oldBlock, block));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case ClearscriptPackage.GUARD__CONDITION:
 				if (resolve) return getCondition();
 				return basicGetCondition();
-			case 1:
+			case ClearscriptPackage.GUARD__BLOCK:
 				if (resolve) return getBlock();
 				return basicGetBlock();
 		}
@@ -89,10 +89,10 @@ public class GuardImpl extends EObjectImpl implements Guard {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case ClearscriptPackage.GUARD__CONDITION:
 				setCondition((Condition)newValue);
 				return;
-			case 1:
+			case ClearscriptPackage.GUARD__BLOCK:
 				setBlock((Block)newValue);
 				return;
 		}
@@ -102,10 +102,10 @@ public class GuardImpl extends EObjectImpl implements Guard {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case ClearscriptPackage.GUARD__CONDITION:
 				setCondition((Condition)null);
 				return;
-			case 1:
+			case ClearscriptPackage.GUARD__BLOCK:
 				setBlock((Block)null);
 				return;
 		}
@@ -115,9 +115,9 @@ public class GuardImpl extends EObjectImpl implements Guard {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case ClearscriptPackage.GUARD__CONDITION:
 				return condition != null;
-			case 1:
+			case ClearscriptPackage.GUARD__BLOCK:
 				return block != null;
 		}
 		return super.eIsSet(featureID);

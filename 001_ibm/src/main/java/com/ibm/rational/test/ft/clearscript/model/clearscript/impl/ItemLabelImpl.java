@@ -34,7 +34,7 @@ public class ItemLabelImpl extends TargetLabelImpl implements ItemLabel {
 		String oldMatchType = matchType;
 		matchType = newMatchType;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldMatchType, matchType));
+			eNotify(new ENotificationImpl(this, Notification.SET, ClearscriptPackage.ITEM_LABEL__MATCH_TYPE, oldMatchType, matchType));
 	}
 
 	public String getLabel() {
@@ -45,15 +45,15 @@ public class ItemLabelImpl extends TargetLabelImpl implements ItemLabel {
 		String oldLabel = label;
 		label = newLabel;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldLabel, label));
+			eNotify(new ENotificationImpl(this, Notification.SET, ClearscriptPackage.ITEM_LABEL__LABEL, oldLabel, label));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case ClearscriptPackage.ITEM_LABEL__MATCH_TYPE:
 				return getMatchType();
-			case 1:
+			case ClearscriptPackage.ITEM_LABEL__LABEL:
 				return getLabel();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -62,10 +62,10 @@ public class ItemLabelImpl extends TargetLabelImpl implements ItemLabel {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case ClearscriptPackage.ITEM_LABEL__MATCH_TYPE:
 				setMatchType((String)newValue);
 				return;
-			case 1:
+			case ClearscriptPackage.ITEM_LABEL__LABEL:
 				setLabel((String)newValue);
 				return;
 		}
@@ -75,10 +75,10 @@ public class ItemLabelImpl extends TargetLabelImpl implements ItemLabel {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case ClearscriptPackage.ITEM_LABEL__MATCH_TYPE:
 				setMatchType(MATCH_TYPE_EDEFAULT);
 				return;
-			case 1:
+			case ClearscriptPackage.ITEM_LABEL__LABEL:
 				setLabel(LABEL_EDEFAULT);
 				return;
 		}
@@ -88,9 +88,9 @@ public class ItemLabelImpl extends TargetLabelImpl implements ItemLabel {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case ClearscriptPackage.ITEM_LABEL__MATCH_TYPE:
 				return MATCH_TYPE_EDEFAULT == null ? matchType != null : !MATCH_TYPE_EDEFAULT.equals(matchType);
-			case 1:
+			case ClearscriptPackage.ITEM_LABEL__LABEL:
 				return LABEL_EDEFAULT == null ? label != null : !LABEL_EDEFAULT.equals(label);
 		}
 		return super.eIsSet(featureID);

@@ -33,13 +33,13 @@ public class ParameterImpl extends EObjectImpl implements Parameter {
 		String oldContent = content;
 		content = newContent;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldContent, content));
+			eNotify(new ENotificationImpl(this, Notification.SET, ClearscriptPackage.PARAMETER__CONTENT, oldContent, content));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case ClearscriptPackage.PARAMETER__CONTENT:
 				return getContent();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -48,7 +48,7 @@ public class ParameterImpl extends EObjectImpl implements Parameter {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case ClearscriptPackage.PARAMETER__CONTENT:
 				setContent((String)newValue);
 				return;
 		}
@@ -58,7 +58,7 @@ public class ParameterImpl extends EObjectImpl implements Parameter {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case ClearscriptPackage.PARAMETER__CONTENT:
 				setContent(CONTENT_EDEFAULT);
 				return;
 		}
@@ -68,7 +68,7 @@ public class ParameterImpl extends EObjectImpl implements Parameter {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case ClearscriptPackage.PARAMETER__CONTENT:
 				return CONTENT_EDEFAULT == null ? content != null : !CONTENT_EDEFAULT.equals(content);
 		}
 		return super.eIsSet(featureID);

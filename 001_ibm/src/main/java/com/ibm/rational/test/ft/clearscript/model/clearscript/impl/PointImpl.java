@@ -34,7 +34,7 @@ public class PointImpl extends EObjectImpl implements Point {
 		int oldX = x;
 		x = newX;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldX, x));
+			eNotify(new ENotificationImpl(this, Notification.SET, ClearscriptPackage.POINT__X, oldX, x));
 	}
 
 	public int getY() {
@@ -45,15 +45,15 @@ public class PointImpl extends EObjectImpl implements Point {
 		int oldY = y;
 		y = newY;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldY, y));
+			eNotify(new ENotificationImpl(this, Notification.SET, ClearscriptPackage.POINT__Y, oldY, y));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case ClearscriptPackage.POINT__X:
 				return getX();
-			case 1:
+			case ClearscriptPackage.POINT__Y:
 				return getY();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -62,10 +62,10 @@ public class PointImpl extends EObjectImpl implements Point {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case ClearscriptPackage.POINT__X:
 				setX((Integer)newValue);
 				return;
-			case 1:
+			case ClearscriptPackage.POINT__Y:
 				setY((Integer)newValue);
 				return;
 		}
@@ -75,10 +75,10 @@ public class PointImpl extends EObjectImpl implements Point {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case ClearscriptPackage.POINT__X:
 				setX(X_EDEFAULT);
 				return;
-			case 1:
+			case ClearscriptPackage.POINT__Y:
 				setY(Y_EDEFAULT);
 				return;
 		}
@@ -88,9 +88,9 @@ public class PointImpl extends EObjectImpl implements Point {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case ClearscriptPackage.POINT__X:
 				return x != X_EDEFAULT;
-			case 1:
+			case ClearscriptPackage.POINT__Y:
 				return y != Y_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

@@ -37,7 +37,7 @@ public class ScriptImpl extends EObjectImpl implements Script {
 	 */
 	public EList<Command> getCommands() {
 		if (commands == null) {
-			commands = new EObjectResolvingEList<Command>(Command.class, this, 0);
+			commands = new EObjectResolvingEList<Command>(Command.class, this, ClearscriptPackage.SCRIPT__COMMANDS);
 		}
 		return commands;
 	}
@@ -50,16 +50,16 @@ public class ScriptImpl extends EObjectImpl implements Script {
 		String oldName = name;
 		name = newName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldName, name));
+			eNotify(new ENotificationImpl(this, Notification.SET, ClearscriptPackage.SCRIPT__NAME, oldName, name));
 	}
 
 	@SuppressWarnings("unchecked")
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case ClearscriptPackage.SCRIPT__COMMANDS:
 				return getCommands();
-			case 1:
+			case ClearscriptPackage.SCRIPT__NAME:
 				return getName();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -69,12 +69,12 @@ public class ScriptImpl extends EObjectImpl implements Script {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case ClearscriptPackage.SCRIPT__COMMANDS:
 				// Clearing first makes eSet replace the list, not append to it.
 				getCommands().clear();
 				getCommands().addAll((Collection<? extends Command>)newValue);
 				return;
-			case 1:
+			case ClearscriptPackage.SCRIPT__NAME:
 				setName((String)newValue);
 				return;
 		}
@@ -84,10 +84,10 @@ public class ScriptImpl extends EObjectImpl implements Script {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case ClearscriptPackage.SCRIPT__COMMANDS:
 				getCommands().clear();
 				return;
-			case 1:
+			case ClearscriptPackage.SCRIPT__NAME:
 				setName(NAME_EDEFAULT);
 				return;
 		}
@@ -97,9 +97,9 @@ public class ScriptImpl extends EObjectImpl implements Script {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case ClearscriptPackage.SCRIPT__COMMANDS:
 				return commands != null && !commands.isEmpty();
-			case 1:
+			case ClearscriptPackage.SCRIPT__NAME:
 				return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
 		}
 		return super.eIsSet(featureID);

@@ -79,7 +79,7 @@ public class TableCoordImpl extends EObjectImpl implements TableCoord {
 
 	public void setNameCoords(String name) {
 		this.name = name;
-		this.index = -1;
+		this.index = INDEX_EDEFAULT;
 		this.keyValPairs = null;
 	}
 	
@@ -90,17 +90,17 @@ public class TableCoordImpl extends EObjectImpl implements TableCoord {
 	public void setKeyValPairsCoords(EList<EPair<String, String>> kvps) {
 		this.keyValPairs = kvps;
 		this.name = null;
-		this.index = -1;
+		this.index = INDEX_EDEFAULT;
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case ClearscriptPackage.TABLE_COORD__INDEX:
 				return getIndex();
-			case 1:
+			case ClearscriptPackage.TABLE_COORD__NAME:
 				return getName();
-			case 2:
+			case ClearscriptPackage.TABLE_COORD__KEY_VAL_PAIRS:
 				return getKeyValPairs();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -109,11 +109,11 @@ public class TableCoordImpl extends EObjectImpl implements TableCoord {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case ClearscriptPackage.TABLE_COORD__INDEX:
 				return index != INDEX_EDEFAULT;
-			case 1:
+			case ClearscriptPackage.TABLE_COORD__NAME:
 				return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
-			case 2:
+			case ClearscriptPackage.TABLE_COORD__KEY_VAL_PAIRS:
 				// True for an empty list too, even though hasKeyValPairs returns false for it.
 				return keyValPairs != null;
 		}

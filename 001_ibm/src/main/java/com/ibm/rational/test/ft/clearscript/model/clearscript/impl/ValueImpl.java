@@ -37,7 +37,7 @@ public class ValueImpl extends EObjectImpl implements Value {
 		Object oldValue = value;
 		value = newValue;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldValue, value));
+			eNotify(new ENotificationImpl(this, Notification.SET, ClearscriptPackage.VALUE__VALUE, oldValue, value));
 	}
 
 	@Override
@@ -49,7 +49,7 @@ public class ValueImpl extends EObjectImpl implements Value {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case ClearscriptPackage.VALUE__VALUE:
 				return getValue();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -58,7 +58,7 @@ public class ValueImpl extends EObjectImpl implements Value {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case ClearscriptPackage.VALUE__VALUE:
 				setValue(newValue);
 				return;
 		}
@@ -68,7 +68,7 @@ public class ValueImpl extends EObjectImpl implements Value {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case ClearscriptPackage.VALUE__VALUE:
 				setValue(VALUE_EDEFAULT);
 				return;
 		}
@@ -78,7 +78,7 @@ public class ValueImpl extends EObjectImpl implements Value {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case ClearscriptPackage.VALUE__VALUE:
 				return VALUE_EDEFAULT == null ? value != null : !VALUE_EDEFAULT.equals(value);
 		}
 		return super.eIsSet(featureID);

@@ -35,7 +35,7 @@ public class AppCommandImpl extends CommandImpl implements AppCommand {
 		boolean oldStart = start;
 		start = newStart;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldStart, start));
+			eNotify(new ENotificationImpl(this, Notification.SET, CommandsPackage.APP_COMMAND__START, oldStart, start));
 	}
 
 	protected Parameter appName;
@@ -49,7 +49,7 @@ public class AppCommandImpl extends CommandImpl implements AppCommand {
 			appName = (Parameter)eResolveProxy(oldAppName);
 			if (appName != oldAppName) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 2, oldAppName, appName));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, CommandsPackage.APP_COMMAND__APP_NAME, oldAppName, appName));
 			}
 		}
 		return appName;
@@ -67,7 +67,7 @@ public class AppCommandImpl extends CommandImpl implements AppCommand {
 		Parameter oldAppName = appName;
 		appName = newAppName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldAppName, appName));
+			eNotify(new ENotificationImpl(this, Notification.SET, CommandsPackage.APP_COMMAND__APP_NAME, oldAppName, appName));
 	}
 
 	/**
@@ -77,9 +77,9 @@ public class AppCommandImpl extends CommandImpl implements AppCommand {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 1:
+			case CommandsPackage.APP_COMMAND__START:
 				return isStart();
-			case 2:
+			case CommandsPackage.APP_COMMAND__APP_NAME:
 				if (resolve) return getAppName();
 				return basicGetAppName();
 		}
@@ -88,12 +88,12 @@ public class AppCommandImpl extends CommandImpl implements AppCommand {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 1:
+			case CommandsPackage.APP_COMMAND__START:
 				// The cast unboxes, so a null value throws NullPointerException instead of
 				// resetting to the default.
 				setStart((Boolean)newValue);
 				return;
-			case 2:
+			case CommandsPackage.APP_COMMAND__APP_NAME:
 				setAppName((Parameter)newValue);
 				return;
 		}
@@ -102,10 +102,10 @@ public class AppCommandImpl extends CommandImpl implements AppCommand {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 1:
+			case CommandsPackage.APP_COMMAND__START:
 				setStart(START_EDEFAULT);
 				return;
-			case 2:
+			case CommandsPackage.APP_COMMAND__APP_NAME:
 				setAppName((Parameter)null);
 				return;
 		}
@@ -114,10 +114,10 @@ public class AppCommandImpl extends CommandImpl implements AppCommand {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 1:
+			case CommandsPackage.APP_COMMAND__START:
 				// With a default of false, only start == true counts as set.
 				return start != START_EDEFAULT;
-			case 2:
+			case CommandsPackage.APP_COMMAND__APP_NAME:
 				return appName != null;
 		}
 		return super.eIsSet(featureID);

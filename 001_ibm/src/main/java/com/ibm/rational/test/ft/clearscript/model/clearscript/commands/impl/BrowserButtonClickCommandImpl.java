@@ -36,7 +36,7 @@ public class BrowserButtonClickCommandImpl extends ClickCommandImpl implements B
 		String oldButtonLabel = buttonLabel;
 		buttonLabel = newButtonLabel;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldButtonLabel, buttonLabel));
+			eNotify(new ENotificationImpl(this, Notification.SET, CommandsPackage.BROWSER_BUTTON_CLICK_COMMAND__BUTTON_LABEL, oldButtonLabel, buttonLabel));
 	}
 
 	/**
@@ -46,7 +46,7 @@ public class BrowserButtonClickCommandImpl extends ClickCommandImpl implements B
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 5:
+			case CommandsPackage.BROWSER_BUTTON_CLICK_COMMAND__BUTTON_LABEL:
 				return getButtonLabel();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -54,7 +54,7 @@ public class BrowserButtonClickCommandImpl extends ClickCommandImpl implements B
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 5:
+			case CommandsPackage.BROWSER_BUTTON_CLICK_COMMAND__BUTTON_LABEL:
 				setButtonLabel((String)newValue);
 				return;
 		}
@@ -63,7 +63,7 @@ public class BrowserButtonClickCommandImpl extends ClickCommandImpl implements B
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 5:
+			case CommandsPackage.BROWSER_BUTTON_CLICK_COMMAND__BUTTON_LABEL:
 				setButtonLabel(BUTTON_LABEL_EDEFAULT);
 				return;
 		}
@@ -72,7 +72,7 @@ public class BrowserButtonClickCommandImpl extends ClickCommandImpl implements B
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 5:
+			case CommandsPackage.BROWSER_BUTTON_CLICK_COMMAND__BUTTON_LABEL:
 				return BUTTON_LABEL_EDEFAULT == null ? buttonLabel != null : !BUTTON_LABEL_EDEFAULT.equals(buttonLabel);
 		}
 		return super.eIsSet(featureID);

@@ -37,7 +37,7 @@ public class ClickCommandImpl extends UICommandImpl implements ClickCommand {
 		// switching on a null enum throws NullPointerException.
 		clickMod = newClickMod == null ? CLICK_MOD_EDEFAULT : newClickMod;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldClickMod, clickMod));
+			eNotify(new ENotificationImpl(this, Notification.SET, CommandsPackage.CLICK_COMMAND__CLICK_MOD, oldClickMod, clickMod));
 	}
 
 	protected static final int CLICK_COUNT_EDEFAULT = 1;
@@ -55,7 +55,7 @@ public class ClickCommandImpl extends UICommandImpl implements ClickCommand {
 		int oldClickCount = clickCount;
 		clickCount = newClickCount;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldClickCount, clickCount));
+			eNotify(new ENotificationImpl(this, Notification.SET, CommandsPackage.CLICK_COMMAND__CLICK_COUNT, oldClickCount, clickCount));
 	}
 
 	protected static final ClickType CLICK_TYPE_EDEFAULT = ClickType.LEFT_CLICK;
@@ -73,17 +73,17 @@ public class ClickCommandImpl extends UICommandImpl implements ClickCommand {
 		// Null is mapped to LEFT_CLICK for the same reason as clickMod.
 		clickType = newClickType == null ? CLICK_TYPE_EDEFAULT : newClickType;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldClickType, clickType));
+			eNotify(new ENotificationImpl(this, Notification.SET, CommandsPackage.CLICK_COMMAND__CLICK_TYPE, oldClickType, clickType));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 2:
+			case CommandsPackage.CLICK_COMMAND__CLICK_MOD:
 				return getClickMod();
-			case 3:
+			case CommandsPackage.CLICK_COMMAND__CLICK_COUNT:
 				return getClickCount();
-			case 4:
+			case CommandsPackage.CLICK_COMMAND__CLICK_TYPE:
 				return getClickType();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -91,14 +91,14 @@ public class ClickCommandImpl extends UICommandImpl implements ClickCommand {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 2:
+			case CommandsPackage.CLICK_COMMAND__CLICK_MOD:
 				setClickMod((MouseModifier)newValue);
 				return;
-			case 3:
+			case CommandsPackage.CLICK_COMMAND__CLICK_COUNT:
 				// The Integer cast unboxes, so a null value throws NullPointerException.
 				setClickCount((Integer)newValue);
 				return;
-			case 4:
+			case CommandsPackage.CLICK_COMMAND__CLICK_TYPE:
 				setClickType((ClickType)newValue);
 				return;
 		}
@@ -107,13 +107,13 @@ public class ClickCommandImpl extends UICommandImpl implements ClickCommand {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 2:
+			case CommandsPackage.CLICK_COMMAND__CLICK_MOD:
 				setClickMod(CLICK_MOD_EDEFAULT);
 				return;
-			case 3:
+			case CommandsPackage.CLICK_COMMAND__CLICK_COUNT:
 				setClickCount(CLICK_COUNT_EDEFAULT);
 				return;
-			case 4:
+			case CommandsPackage.CLICK_COMMAND__CLICK_TYPE:
 				setClickType(CLICK_TYPE_EDEFAULT);
 				return;
 		}
@@ -122,12 +122,12 @@ public class ClickCommandImpl extends UICommandImpl implements ClickCommand {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 2:
+			case CommandsPackage.CLICK_COMMAND__CLICK_MOD:
 				// Enum constants are singletons, so identity comparison with the default is exact.
 				return clickMod != CLICK_MOD_EDEFAULT;
-			case 3:
+			case CommandsPackage.CLICK_COMMAND__CLICK_COUNT:
 				return clickCount != CLICK_COUNT_EDEFAULT;
-			case 4:
+			case CommandsPackage.CLICK_COMMAND__CLICK_TYPE:
 				return clickType != CLICK_TYPE_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

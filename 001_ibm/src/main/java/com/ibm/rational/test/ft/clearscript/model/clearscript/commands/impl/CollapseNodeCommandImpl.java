@@ -37,7 +37,7 @@ public class CollapseNodeCommandImpl extends UICommandImpl implements CollapseNo
 			pathSubSpec = (PathSubSpec)eResolveProxy(oldPathSubSpec);
 			if (pathSubSpec != oldPathSubSpec) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 2, oldPathSubSpec, pathSubSpec));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, CommandsPackage.COLLAPSE_NODE_COMMAND__PATH_SUB_SPEC, oldPathSubSpec, pathSubSpec));
 			}
 		}
 		return pathSubSpec;
@@ -52,13 +52,13 @@ public class CollapseNodeCommandImpl extends UICommandImpl implements CollapseNo
 		PathSubSpec oldPathSubSpec = pathSubSpec;
 		pathSubSpec = newPathSubSpec;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldPathSubSpec, pathSubSpec));
+			eNotify(new ENotificationImpl(this, Notification.SET, CommandsPackage.COLLAPSE_NODE_COMMAND__PATH_SUB_SPEC, oldPathSubSpec, pathSubSpec));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 2:
+			case CommandsPackage.COLLAPSE_NODE_COMMAND__PATH_SUB_SPEC:
 				if (resolve) return getPathSubSpec();
 				return basicGetPathSubSpec();
 		}
@@ -68,7 +68,7 @@ public class CollapseNodeCommandImpl extends UICommandImpl implements CollapseNo
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 2:
+			case CommandsPackage.COLLAPSE_NODE_COMMAND__PATH_SUB_SPEC:
 				setPathSubSpec((PathSubSpec)newValue);
 				return;
 		}
@@ -78,7 +78,7 @@ public class CollapseNodeCommandImpl extends UICommandImpl implements CollapseNo
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 2:
+			case CommandsPackage.COLLAPSE_NODE_COMMAND__PATH_SUB_SPEC:
 				setPathSubSpec((PathSubSpec)null);
 				return;
 		}
@@ -88,7 +88,7 @@ public class CollapseNodeCommandImpl extends UICommandImpl implements CollapseNo
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 2:
+			case CommandsPackage.COLLAPSE_NODE_COMMAND__PATH_SUB_SPEC:
 				return pathSubSpec != null;
 		}
 		return super.eIsSet(featureID);

@@ -62,7 +62,7 @@ public abstract class CommandImpl extends EObjectImpl implements Command {
 		int oldLine = line;
 		line = newLine;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldLine, line));
+			eNotify(new ENotificationImpl(this, Notification.SET, CommandsPackage.COMMAND__LINE, oldLine, line));
 	}
 
 	@Override
@@ -79,7 +79,7 @@ public abstract class CommandImpl extends EObjectImpl implements Command {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case CommandsPackage.COMMAND__LINE:
 				return getLine();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -88,7 +88,7 @@ public abstract class CommandImpl extends EObjectImpl implements Command {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case CommandsPackage.COMMAND__LINE:
 				setLine((Integer)newValue);
 				return;
 		}
@@ -98,7 +98,7 @@ public abstract class CommandImpl extends EObjectImpl implements Command {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case CommandsPackage.COMMAND__LINE:
 				setLine(LINE_EDEFAULT);
 				return;
 		}
@@ -108,7 +108,7 @@ public abstract class CommandImpl extends EObjectImpl implements Command {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case CommandsPackage.COMMAND__LINE:
 				return line != LINE_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

@@ -57,14 +57,14 @@ public class CommentCommandImpl extends CommandImpl implements CommentCommand {
         // Feature ID 1 in the notification must match case 1 in eGet and eSet, or listeners see a
         // change to the wrong feature.
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 1, oldText, text));
+            eNotify(new ENotificationImpl(this, Notification.SET, CommandsPackage.COMMENT_COMMAND__TEXT, oldText, text));
     }
 
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         // Case 1 is this class's text feature. Any other ID goes to the superclass.
         switch (featureID) {
-            case 1:
+            case CommandsPackage.COMMENT_COMMAND__TEXT:
                 return getText();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -73,7 +73,7 @@ public class CommentCommandImpl extends CommandImpl implements CommentCommand {
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 1:
+            case CommandsPackage.COMMENT_COMMAND__TEXT:
                 // A value that is not a String fails here with ClassCastException.
                 setText((String)newValue);
                 return;
@@ -84,7 +84,7 @@ public class CommentCommandImpl extends CommandImpl implements CommentCommand {
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 1:
+            case CommandsPackage.COMMENT_COMMAND__TEXT:
                 // Unsetting restores the empty string, not null, so eIsSet is false afterwards.
                 setText(TEXT_EDEFAULT);
                 return;
@@ -95,7 +95,7 @@ public class CommentCommandImpl extends CommandImpl implements CommentCommand {
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 1:
+            case CommandsPackage.COMMENT_COMMAND__TEXT:
                 // Set means different from the empty default. Both "abc" and null count as set; ""
                 // does not.
                 return TEXT_EDEFAULT == null ? text != null : !TEXT_EDEFAULT.equals(text);

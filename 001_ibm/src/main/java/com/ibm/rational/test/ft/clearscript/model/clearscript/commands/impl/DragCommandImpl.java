@@ -37,7 +37,7 @@ public class DragCommandImpl extends UICommandImpl implements DragCommand {
 			srcPoint = (Point) eResolveProxy(oldSrcPoint);
 			if (srcPoint != oldSrcPoint) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 2, oldSrcPoint, srcPoint));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, CommandsPackage.DRAG_COMMAND__SRC_POINT, oldSrcPoint, srcPoint));
 			}
 		}
 		return srcPoint;
@@ -56,7 +56,7 @@ public class DragCommandImpl extends UICommandImpl implements DragCommand {
 		Point oldSrcPoint = srcPoint;
 		srcPoint = value;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldSrcPoint, srcPoint));
+			eNotify(new ENotificationImpl(this, Notification.SET, CommandsPackage.DRAG_COMMAND__SRC_POINT, oldSrcPoint, srcPoint));
 	}
 
 	@Override
@@ -66,7 +66,7 @@ public class DragCommandImpl extends UICommandImpl implements DragCommand {
 			dstPoint = (Point) eResolveProxy(oldDstPoint);
 			if (dstPoint != oldDstPoint) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 3, oldDstPoint, dstPoint));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, CommandsPackage.DRAG_COMMAND__DST_POINT, oldDstPoint, dstPoint));
 			}
 		}
 		return dstPoint;
@@ -81,7 +81,7 @@ public class DragCommandImpl extends UICommandImpl implements DragCommand {
 		Point oldDstPoint = dstPoint;
 		dstPoint = value;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldDstPoint, dstPoint));	
+			eNotify(new ENotificationImpl(this, Notification.SET, CommandsPackage.DRAG_COMMAND__DST_POINT, oldDstPoint, dstPoint));	
 	}
 
 	@Override
@@ -89,11 +89,11 @@ public class DragCommandImpl extends UICommandImpl implements DragCommand {
 		// These IDs must match the ones used in the notifications above; all other IDs go to
 		// UICommandImpl.
 		switch (featureID) {
-			case 2:
+			case CommandsPackage.DRAG_COMMAND__SRC_POINT:
 				// The resolve flag chooses between proxy-resolving access and raw access.
 				if (resolve) return getSrcPoint();
 				return basicGetSrcPoint();
-			case 3:
+			case CommandsPackage.DRAG_COMMAND__DST_POINT:
 				if (resolve) return getDstPoint();
 				return basicGetDstPoint();
 		}
@@ -103,10 +103,10 @@ public class DragCommandImpl extends UICommandImpl implements DragCommand {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 2:
+			case CommandsPackage.DRAG_COMMAND__SRC_POINT:
 				setSrcPoint((Point) newValue);
 				return;
-			case 3:
+			case CommandsPackage.DRAG_COMMAND__DST_POINT:
 				setDstPoint((Point) newValue);
 				return;
 		}
@@ -116,11 +116,11 @@ public class DragCommandImpl extends UICommandImpl implements DragCommand {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 2:
+			case CommandsPackage.DRAG_COMMAND__SRC_POINT:
 				// Unsetting stores null, so eIsSet reports false afterwards.
 				setSrcPoint((Point) null);
 				return;
-			case 3:
+			case CommandsPackage.DRAG_COMMAND__DST_POINT:
 				setDstPoint((Point) null);
 				return;
 		}
@@ -130,9 +130,9 @@ public class DragCommandImpl extends UICommandImpl implements DragCommand {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 2:
+			case CommandsPackage.DRAG_COMMAND__SRC_POINT:
 				return srcPoint != null;
-			case 3:
+			case CommandsPackage.DRAG_COMMAND__DST_POINT:
 				return dstPoint != null;
 		}
 		return super.eIsSet(featureID);

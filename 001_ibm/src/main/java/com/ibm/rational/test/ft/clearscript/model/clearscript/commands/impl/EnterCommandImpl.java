@@ -34,7 +34,7 @@ public class EnterCommandImpl extends UICommandImpl implements EnterCommand {
 			parameter = (Parameter)eResolveProxy(oldParameter);
 			if (parameter != oldParameter) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 2, oldParameter, parameter));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, CommandsPackage.ENTER_COMMAND__PARAMETER, oldParameter, parameter));
 			}
 		}
 		return parameter;
@@ -52,13 +52,13 @@ public class EnterCommandImpl extends UICommandImpl implements EnterCommand {
 		Parameter oldParameter = parameter;
 		parameter = newParameter;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldParameter, parameter));
+			eNotify(new ENotificationImpl(this, Notification.SET, CommandsPackage.ENTER_COMMAND__PARAMETER, oldParameter, parameter));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 2:
+			case CommandsPackage.ENTER_COMMAND__PARAMETER:
 				if (resolve) return getParameter();
 				return basicGetParameter();
 		}
@@ -68,7 +68,7 @@ public class EnterCommandImpl extends UICommandImpl implements EnterCommand {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 2:
+			case CommandsPackage.ENTER_COMMAND__PARAMETER:
 				setParameter((Parameter)newValue);
 				return;
 		}
@@ -78,7 +78,7 @@ public class EnterCommandImpl extends UICommandImpl implements EnterCommand {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 2:
+			case CommandsPackage.ENTER_COMMAND__PARAMETER:
 				// Unset means null, so eIsSet reports false afterwards.
 				setParameter((Parameter)null);
 				return;
@@ -89,7 +89,7 @@ public class EnterCommandImpl extends UICommandImpl implements EnterCommand {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 2:
+			case CommandsPackage.ENTER_COMMAND__PARAMETER:
 				return parameter != null;
 		}
 		return super.eIsSet(featureID);

@@ -41,7 +41,7 @@ public class EntitySelectionCommandImpl extends UICommandImpl implements EntityS
 		// A null argument falls back to the FILEPATH default, so entity is never null.
 		entity = newEntity == null ? ENTITY_EDEFAULT : newEntity;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldEntity, entity));
+			eNotify(new ENotificationImpl(this, Notification.SET, CommandsPackage.ENTITY_SELECTION_COMMAND__ENTITY, oldEntity, entity));
 	}
 	@Override
 	public Value getValue() {
@@ -52,7 +52,7 @@ public class EntitySelectionCommandImpl extends UICommandImpl implements EntityS
 			value = (Value)eResolveProxy(oldValue);
 			if (value != oldValue) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 3, oldValue, value));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, CommandsPackage.ENTITY_SELECTION_COMMAND__VALUE, oldValue, value));
 			}
 		}
 		return value;
@@ -67,15 +67,15 @@ public class EntitySelectionCommandImpl extends UICommandImpl implements EntityS
 		Value oldValue = value;
 		value = newValue;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldValue, value));
+			eNotify(new ENotificationImpl(this, Notification.SET, CommandsPackage.ENTITY_SELECTION_COMMAND__VALUE, oldValue, value));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 2:
+			case CommandsPackage.ENTITY_SELECTION_COMMAND__ENTITY:
 				return getEntity();
-			case 3:
+			case CommandsPackage.ENTITY_SELECTION_COMMAND__VALUE:
 				if (resolve) return getValue();
 				return basicGetValue();
 		}
@@ -85,10 +85,10 @@ public class EntitySelectionCommandImpl extends UICommandImpl implements EntityS
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 2:
+			case CommandsPackage.ENTITY_SELECTION_COMMAND__ENTITY:
 				setEntity((SelectableEntity)newValue);
 				return;
-			case 3:
+			case CommandsPackage.ENTITY_SELECTION_COMMAND__VALUE:
 				setValue((Value)newValue);
 				return;
 		}
@@ -98,11 +98,11 @@ public class EntitySelectionCommandImpl extends UICommandImpl implements EntityS
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 2:
+			case CommandsPackage.ENTITY_SELECTION_COMMAND__ENTITY:
 				// Unsetting restores the FILEPATH default rather than storing null.
 				setEntity(ENTITY_EDEFAULT);
 				return;
-			case 3:
+			case CommandsPackage.ENTITY_SELECTION_COMMAND__VALUE:
 				setValue((Value)null);
 				return;
 		}
@@ -112,11 +112,11 @@ public class EntitySelectionCommandImpl extends UICommandImpl implements EntityS
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 2:
+			case CommandsPackage.ENTITY_SELECTION_COMMAND__ENTITY:
 				// Because this compares against the default, an entity set explicitly to FILEPATH
 				// reads as unset.
 				return entity != ENTITY_EDEFAULT;
-			case 3:
+			case CommandsPackage.ENTITY_SELECTION_COMMAND__VALUE:
 				return value != null;
 		}
 		return super.eIsSet(featureID);

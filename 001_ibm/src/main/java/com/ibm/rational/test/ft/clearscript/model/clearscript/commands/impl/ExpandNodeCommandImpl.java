@@ -35,7 +35,7 @@ public class ExpandNodeCommandImpl extends UICommandImpl implements ExpandNodeCo
 			pathSubSpec = (PathSubSpec) eResolveProxy(oldPathSubSpec);
 			if (pathSubSpec != oldPathSubSpec) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 2, oldPathSubSpec, pathSubSpec));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, CommandsPackage.EXPAND_NODE_COMMAND__PATH_SUB_SPEC, oldPathSubSpec, pathSubSpec));
 			}
 		}
 		return pathSubSpec;
@@ -53,13 +53,13 @@ public class ExpandNodeCommandImpl extends UICommandImpl implements ExpandNodeCo
 		PathSubSpec oldPathSubSpec = pathSubSpec;
 		pathSubSpec = newPathSubSpec;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldPathSubSpec, pathSubSpec));
+			eNotify(new ENotificationImpl(this, Notification.SET, CommandsPackage.EXPAND_NODE_COMMAND__PATH_SUB_SPEC, oldPathSubSpec, pathSubSpec));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 2:
+			case CommandsPackage.EXPAND_NODE_COMMAND__PATH_SUB_SPEC:
 				if (resolve) return getPathSubSpec();
 				return basicGetPathSubSpec();
 		}
@@ -69,7 +69,7 @@ public class ExpandNodeCommandImpl extends UICommandImpl implements ExpandNodeCo
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 2:
+			case CommandsPackage.EXPAND_NODE_COMMAND__PATH_SUB_SPEC:
 				setPathSubSpec((PathSubSpec)newValue);
 				return;
 		}
@@ -79,7 +79,7 @@ public class ExpandNodeCommandImpl extends UICommandImpl implements ExpandNodeCo
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 2:
+			case CommandsPackage.EXPAND_NODE_COMMAND__PATH_SUB_SPEC:
 				// Unset means null, so eIsSet reports false afterwards.
 				setPathSubSpec((PathSubSpec)null);
 				return;
@@ -90,7 +90,7 @@ public class ExpandNodeCommandImpl extends UICommandImpl implements ExpandNodeCo
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 2:
+			case CommandsPackage.EXPAND_NODE_COMMAND__PATH_SUB_SPEC:
 				return pathSubSpec != null;
 		}
 		return super.eIsSet(featureID);

@@ -38,13 +38,13 @@ public class FileDialogClickCommandImpl extends ClickCommandImpl implements File
 		String oldButtonLabel = buttonLabel;
 		buttonLabel = newButtonLabel;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldButtonLabel, buttonLabel));
+			eNotify(new ENotificationImpl(this, Notification.SET, CommandsPackage.FILE_DIALOG_CLICK_COMMAND__BUTTON_LABEL, oldButtonLabel, buttonLabel));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 5:
+			case CommandsPackage.FILE_DIALOG_CLICK_COMMAND__BUTTON_LABEL:
 				return getButtonLabel();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -53,7 +53,7 @@ public class FileDialogClickCommandImpl extends ClickCommandImpl implements File
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 5:
+			case CommandsPackage.FILE_DIALOG_CLICK_COMMAND__BUTTON_LABEL:
 				setButtonLabel((String)newValue);
 				return;
 		}
@@ -63,7 +63,7 @@ public class FileDialogClickCommandImpl extends ClickCommandImpl implements File
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 5:
+			case CommandsPackage.FILE_DIALOG_CLICK_COMMAND__BUTTON_LABEL:
 				setButtonLabel(BUTTON_LABEL_EDEFAULT);
 				return;
 		}
@@ -73,7 +73,7 @@ public class FileDialogClickCommandImpl extends ClickCommandImpl implements File
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 5:
+			case CommandsPackage.FILE_DIALOG_CLICK_COMMAND__BUTTON_LABEL:
 				// With a null default, any non-null label counts as set, and unsetting restores
 				// null.
 				return BUTTON_LABEL_EDEFAULT == null ? buttonLabel != null : !BUTTON_LABEL_EDEFAULT.equals(buttonLabel);

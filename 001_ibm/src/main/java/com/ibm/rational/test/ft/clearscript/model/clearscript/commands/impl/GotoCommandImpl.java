@@ -36,13 +36,13 @@ public class GotoCommandImpl extends CommandImpl implements GotoCommand {
 		String oldUrl = url;
 		url = newUrl;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldUrl, url));
+			eNotify(new ENotificationImpl(this, Notification.SET, CommandsPackage.GOTO_COMMAND__URL, oldUrl, url));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 1:
+			case CommandsPackage.GOTO_COMMAND__URL:
 				return getUrl();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -51,7 +51,7 @@ public class GotoCommandImpl extends CommandImpl implements GotoCommand {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 1:
+			case CommandsPackage.GOTO_COMMAND__URL:
 				setUrl((String)newValue);
 				return;
 		}
@@ -61,7 +61,7 @@ public class GotoCommandImpl extends CommandImpl implements GotoCommand {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 1:
+			case CommandsPackage.GOTO_COMMAND__URL:
 				setUrl(URL_EDEFAULT);
 				return;
 		}
@@ -71,7 +71,7 @@ public class GotoCommandImpl extends CommandImpl implements GotoCommand {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 1:
+			case CommandsPackage.GOTO_COMMAND__URL:
 				// With a null default, any non-null url counts as set. Unsetting stores null
 				// again.
 				return URL_EDEFAULT == null ? url != null : !URL_EDEFAULT.equals(url);

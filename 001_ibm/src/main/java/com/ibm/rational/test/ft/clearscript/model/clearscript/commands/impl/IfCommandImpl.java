@@ -62,7 +62,7 @@ public class IfCommandImpl extends UICommandImpl implements IfCommand {
 	@Override
 	public EList<Guard> getGuards() {
 		if (guards == null) {
-			guards = new EObjectResolvingEList<Guard>(Guard.class, this, 2);
+			guards = new EObjectResolvingEList<Guard>(Guard.class, this, CommandsPackage.IF_COMMAND__GUARDS);
 		}
 		return guards;
 	}
@@ -74,7 +74,7 @@ public class IfCommandImpl extends UICommandImpl implements IfCommand {
 			defBlock = (Block) eResolveProxy(oldDefBlock);
 			if (defBlock != oldDefBlock) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 3, oldDefBlock, defBlock));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, CommandsPackage.IF_COMMAND__DEF_BLOCK, oldDefBlock, defBlock));
 			}
 		}
 		return defBlock;
@@ -89,15 +89,15 @@ public class IfCommandImpl extends UICommandImpl implements IfCommand {
 		Block oldDefBlock = defBlock;
 		defBlock = newDefBlock;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldDefBlock, defBlock));
+			eNotify(new ENotificationImpl(this, Notification.SET, CommandsPackage.IF_COMMAND__DEF_BLOCK, oldDefBlock, defBlock));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 2:
+			case CommandsPackage.IF_COMMAND__GUARDS:
 				return getGuards();
-			case 3:
+			case CommandsPackage.IF_COMMAND__DEF_BLOCK:
 				if (resolve) return getDefBlock();
 				return basicGetDefBlock();
 		}
@@ -108,11 +108,11 @@ public class IfCommandImpl extends UICommandImpl implements IfCommand {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 2:
+			case CommandsPackage.IF_COMMAND__GUARDS:
 				getGuards().clear();
 				getGuards().addAll((Collection<? extends Guard>)newValue);
 				return;
-			case 3:
+			case CommandsPackage.IF_COMMAND__DEF_BLOCK:
 				setDefBlock((Block)newValue);
 				return;
 		}
@@ -122,10 +122,10 @@ public class IfCommandImpl extends UICommandImpl implements IfCommand {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 2:
+			case CommandsPackage.IF_COMMAND__GUARDS:
 				getGuards().clear();
 				return;
-			case 3:
+			case CommandsPackage.IF_COMMAND__DEF_BLOCK:
 				setDefBlock((Block)null);
 				return;
 		}
@@ -135,9 +135,9 @@ public class IfCommandImpl extends UICommandImpl implements IfCommand {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 2:
+			case CommandsPackage.IF_COMMAND__GUARDS:
 				return guards != null && !guards.isEmpty();
-			case 3:
+			case CommandsPackage.IF_COMMAND__DEF_BLOCK:
 				return defBlock != null;
 		}
 		return super.eIsSet(featureID);

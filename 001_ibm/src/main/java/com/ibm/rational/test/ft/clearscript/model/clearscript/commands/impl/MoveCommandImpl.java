@@ -50,7 +50,7 @@ public class MoveCommandImpl extends UICommandImpl implements MoveCommand {
 			point = (Point) eResolveProxy(oldPoint);
 			if (point != oldPoint) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 2, oldPoint, point));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, CommandsPackage.MOVE_COMMAND__POINT, oldPoint, point));
 			}
 		}
 		return point;
@@ -65,13 +65,13 @@ public class MoveCommandImpl extends UICommandImpl implements MoveCommand {
 		Point oldPoint = point;
 		point = newPoint;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldPoint, point));
+			eNotify(new ENotificationImpl(this, Notification.SET, CommandsPackage.MOVE_COMMAND__POINT, oldPoint, point));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 2:
+			case CommandsPackage.MOVE_COMMAND__POINT:
 				if (resolve) return getPoint();
 				return basicGetPoint();
 		}
@@ -81,7 +81,7 @@ public class MoveCommandImpl extends UICommandImpl implements MoveCommand {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 2:
+			case CommandsPackage.MOVE_COMMAND__POINT:
 				setPoint((Point)newValue);
 				return;
 		}
@@ -91,7 +91,7 @@ public class MoveCommandImpl extends UICommandImpl implements MoveCommand {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 2:
+			case CommandsPackage.MOVE_COMMAND__POINT:
 				setPoint((Point)null);
 				return;
 		}
@@ -101,7 +101,7 @@ public class MoveCommandImpl extends UICommandImpl implements MoveCommand {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 2:
+			case CommandsPackage.MOVE_COMMAND__POINT:
 				return point != null;
 		}
 		return super.eIsSet(featureID);

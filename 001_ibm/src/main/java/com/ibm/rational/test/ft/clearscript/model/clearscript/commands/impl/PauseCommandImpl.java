@@ -61,13 +61,13 @@ public class PauseCommandImpl extends CommandImpl implements PauseCommand {
 		double oldSecs = secs;
 		secs = newSecs;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldSecs, secs));
+			eNotify(new ENotificationImpl(this, Notification.SET, CommandsPackage.PAUSE_COMMAND__SECS, oldSecs, secs));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 1:
+			case CommandsPackage.PAUSE_COMMAND__SECS:
 				return getSecs();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -76,7 +76,7 @@ public class PauseCommandImpl extends CommandImpl implements PauseCommand {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 1:
+			case CommandsPackage.PAUSE_COMMAND__SECS:
 				setSecs((Double)newValue);
 				return;
 		}
@@ -86,7 +86,7 @@ public class PauseCommandImpl extends CommandImpl implements PauseCommand {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 1:
+			case CommandsPackage.PAUSE_COMMAND__SECS:
 				setSecs(SECS_EDEFAULT);
 				return;
 		}
@@ -96,7 +96,7 @@ public class PauseCommandImpl extends CommandImpl implements PauseCommand {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 1:
+			case CommandsPackage.PAUSE_COMMAND__SECS:
 				return secs != SECS_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

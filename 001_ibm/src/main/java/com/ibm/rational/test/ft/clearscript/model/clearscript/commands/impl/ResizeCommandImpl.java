@@ -82,7 +82,7 @@ public class ResizeCommandImpl extends UICommandImpl implements ResizeCommand {
 		int oldWidth = width;
 		width = newWidth;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldWidth, width));
+			eNotify(new ENotificationImpl(this, Notification.SET, CommandsPackage.RESIZE_COMMAND__WIDTH, oldWidth, width));
 	}
 
 	@Override
@@ -95,15 +95,15 @@ public class ResizeCommandImpl extends UICommandImpl implements ResizeCommand {
 		int oldHeight = height;
 		height = newHeight;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldHeight, height));
+			eNotify(new ENotificationImpl(this, Notification.SET, CommandsPackage.RESIZE_COMMAND__HEIGHT, oldHeight, height));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 2:
+			case CommandsPackage.RESIZE_COMMAND__WIDTH:
 				return getWidth();
-			case 3:
+			case CommandsPackage.RESIZE_COMMAND__HEIGHT:
 				return getHeight();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -112,10 +112,10 @@ public class ResizeCommandImpl extends UICommandImpl implements ResizeCommand {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 2:
+			case CommandsPackage.RESIZE_COMMAND__WIDTH:
 				setWidth((Integer)newValue);
 				return;
-			case 3:
+			case CommandsPackage.RESIZE_COMMAND__HEIGHT:
 				setHeight((Integer)newValue);
 				return;
 		}
@@ -125,10 +125,10 @@ public class ResizeCommandImpl extends UICommandImpl implements ResizeCommand {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 2:
+			case CommandsPackage.RESIZE_COMMAND__WIDTH:
 				setWidth(WIDTH_EDEFAULT);
 				return;
-			case 3:
+			case CommandsPackage.RESIZE_COMMAND__HEIGHT:
 				setHeight(HEIGHT_EDEFAULT);
 				return;
 		}
@@ -138,9 +138,9 @@ public class ResizeCommandImpl extends UICommandImpl implements ResizeCommand {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 2:
+			case CommandsPackage.RESIZE_COMMAND__WIDTH:
 				return width != WIDTH_EDEFAULT;
-			case 3:
+			case CommandsPackage.RESIZE_COMMAND__HEIGHT:
 				return height != HEIGHT_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

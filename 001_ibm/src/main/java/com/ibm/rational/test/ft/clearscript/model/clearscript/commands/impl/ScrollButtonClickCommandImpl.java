@@ -62,13 +62,13 @@ public class ScrollButtonClickCommandImpl extends ClickCommandImpl implements
 		String oldValue = value;
 		value = newValue;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldValue, value));
+			eNotify(new ENotificationImpl(this, Notification.SET, CommandsPackage.SCROLL_BUTTON_CLICK_COMMAND__VALUE, oldValue, value));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 5:
+			case CommandsPackage.SCROLL_BUTTON_CLICK_COMMAND__VALUE:
 				return getValue();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -77,7 +77,7 @@ public class ScrollButtonClickCommandImpl extends ClickCommandImpl implements
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 5:
+			case CommandsPackage.SCROLL_BUTTON_CLICK_COMMAND__VALUE:
 				setValue((String)newValue);
 				return;
 		}
@@ -87,7 +87,7 @@ public class ScrollButtonClickCommandImpl extends ClickCommandImpl implements
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 5:
+			case CommandsPackage.SCROLL_BUTTON_CLICK_COMMAND__VALUE:
 				setValue(VALUE_EDEFAULT);
 				return;
 		}
@@ -97,7 +97,7 @@ public class ScrollButtonClickCommandImpl extends ClickCommandImpl implements
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 5:
+			case CommandsPackage.SCROLL_BUTTON_CLICK_COMMAND__VALUE:
 				return VALUE_EDEFAULT == null ? value != null : !VALUE_EDEFAULT.equals(value);
 		}
 		return super.eIsSet(featureID);

@@ -82,7 +82,7 @@ public class ScrollCommandImpl extends UICommandImpl implements ScrollCommand {
 		boolean oldHorizontal = horizontal;
 		horizontal = newHorizontal;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldHorizontal, horizontal));
+			eNotify(new ENotificationImpl(this, Notification.SET, CommandsPackage.SCROLL_COMMAND__HORIZONTAL, oldHorizontal, horizontal));
 	}
 
 	@Override
@@ -95,15 +95,15 @@ public class ScrollCommandImpl extends UICommandImpl implements ScrollCommand {
 		int oldAmount = amount;
 		amount = newAmount;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldAmount, amount));
+			eNotify(new ENotificationImpl(this, Notification.SET, CommandsPackage.SCROLL_COMMAND__AMOUNT, oldAmount, amount));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 2:
+			case CommandsPackage.SCROLL_COMMAND__HORIZONTAL:
 				return isHorizontal();
-			case 3:
+			case CommandsPackage.SCROLL_COMMAND__AMOUNT:
 				return getAmount();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -112,10 +112,10 @@ public class ScrollCommandImpl extends UICommandImpl implements ScrollCommand {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 2:
+			case CommandsPackage.SCROLL_COMMAND__HORIZONTAL:
 				setHorizontal((Boolean)newValue);
 				return;
-			case 3:
+			case CommandsPackage.SCROLL_COMMAND__AMOUNT:
 				setAmount((Integer)newValue);
 				return;
 		}
@@ -125,10 +125,10 @@ public class ScrollCommandImpl extends UICommandImpl implements ScrollCommand {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 2:
+			case CommandsPackage.SCROLL_COMMAND__HORIZONTAL:
 				setHorizontal(HORIZONTAL_EDEFAULT);
 				return;
-			case 3:
+			case CommandsPackage.SCROLL_COMMAND__AMOUNT:
 				setAmount(AMOUNT_EDEFAULT);
 				return;
 		}
@@ -138,9 +138,9 @@ public class ScrollCommandImpl extends UICommandImpl implements ScrollCommand {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 2:
+			case CommandsPackage.SCROLL_COMMAND__HORIZONTAL:
 				return horizontal != HORIZONTAL_EDEFAULT;
-			case 3:
+			case CommandsPackage.SCROLL_COMMAND__AMOUNT:
 				return amount != AMOUNT_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

@@ -31,7 +31,7 @@ public class SelectColorCommandImpl extends UICommandImpl implements SelectColor
 			color = (Color) eResolveProxy(oldColor);
 			if (color != oldColor) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 2, oldColor, color));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, CommandsPackage.SELECT_COLOR_COMMAND__COLOR, oldColor, color));
 			}
 		}
 		return color;
@@ -45,13 +45,13 @@ public class SelectColorCommandImpl extends UICommandImpl implements SelectColor
 		Color oldColor = color;
 		color = newColor;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldColor, color));
+			eNotify(new ENotificationImpl(this, Notification.SET, CommandsPackage.SELECT_COLOR_COMMAND__COLOR, oldColor, color));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 2:
+			case CommandsPackage.SELECT_COLOR_COMMAND__COLOR:
 				if (resolve) return getColor();
 				return basicGetColor();
 		}
@@ -61,7 +61,7 @@ public class SelectColorCommandImpl extends UICommandImpl implements SelectColor
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 2:
+			case CommandsPackage.SELECT_COLOR_COMMAND__COLOR:
 				setColor((Color)newValue);
 				return;
 		}
@@ -71,7 +71,7 @@ public class SelectColorCommandImpl extends UICommandImpl implements SelectColor
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 2:
+			case CommandsPackage.SELECT_COLOR_COMMAND__COLOR:
 				setColor((Color)null);
 				return;
 		}
@@ -81,7 +81,7 @@ public class SelectColorCommandImpl extends UICommandImpl implements SelectColor
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 2:
+			case CommandsPackage.SELECT_COLOR_COMMAND__COLOR:
 				return color != null;
 		}
 		return super.eIsSet(featureID);

@@ -34,7 +34,7 @@ public class SelectFromListCommandImpl extends UICommandImpl implements SelectFr
 		int oldIndex = index;
 		index = newIndex;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldIndex, index));
+			eNotify(new ENotificationImpl(this, Notification.SET, CommandsPackage.SELECT_FROM_LIST_COMMAND__INDEX, oldIndex, index));
 	}
 
 	public String getName() {
@@ -45,15 +45,15 @@ public class SelectFromListCommandImpl extends UICommandImpl implements SelectFr
 		String oldName = name;
 		name = newName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldName, name));
+			eNotify(new ENotificationImpl(this, Notification.SET, CommandsPackage.SELECT_FROM_LIST_COMMAND__NAME, oldName, name));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 2:
+			case CommandsPackage.SELECT_FROM_LIST_COMMAND__INDEX:
 				return getIndex();
-			case 3:
+			case CommandsPackage.SELECT_FROM_LIST_COMMAND__NAME:
 				return getName();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -62,10 +62,10 @@ public class SelectFromListCommandImpl extends UICommandImpl implements SelectFr
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 2:
+			case CommandsPackage.SELECT_FROM_LIST_COMMAND__INDEX:
 				setIndex((Integer)newValue);
 				return;
-			case 3:
+			case CommandsPackage.SELECT_FROM_LIST_COMMAND__NAME:
 				setName((String)newValue);
 				return;
 		}
@@ -75,10 +75,10 @@ public class SelectFromListCommandImpl extends UICommandImpl implements SelectFr
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 2:
+			case CommandsPackage.SELECT_FROM_LIST_COMMAND__INDEX:
 				setIndex(INDEX_EDEFAULT);
 				return;
-			case 3:
+			case CommandsPackage.SELECT_FROM_LIST_COMMAND__NAME:
 				setName(NAME_EDEFAULT);
 				return;
 		}
@@ -88,9 +88,9 @@ public class SelectFromListCommandImpl extends UICommandImpl implements SelectFr
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 2:
+			case CommandsPackage.SELECT_FROM_LIST_COMMAND__INDEX:
 				return index != INDEX_EDEFAULT;
-			case 3:
+			case CommandsPackage.SELECT_FROM_LIST_COMMAND__NAME:
 				return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
 		}
 		return super.eIsSet(featureID);

@@ -31,7 +31,7 @@ public class SetTextCommandImpl extends UICommandImpl implements SetTextCommand 
 			parameter = (Parameter) eResolveProxy(oldParameter);
 			if (parameter != oldParameter) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 2, oldParameter, parameter));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, CommandsPackage.SET_TEXT_COMMAND__PARAMETER, oldParameter, parameter));
 			}
 		}
 		return parameter;
@@ -45,13 +45,13 @@ public class SetTextCommandImpl extends UICommandImpl implements SetTextCommand 
 		Parameter oldParameter = parameter;
 		parameter = newParameter;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldParameter, parameter));
+			eNotify(new ENotificationImpl(this, Notification.SET, CommandsPackage.SET_TEXT_COMMAND__PARAMETER, oldParameter, parameter));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 2:
+			case CommandsPackage.SET_TEXT_COMMAND__PARAMETER:
 				if (resolve) return getParameter();
 				return basicGetParameter();
 		}
@@ -61,7 +61,7 @@ public class SetTextCommandImpl extends UICommandImpl implements SetTextCommand 
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 2:
+			case CommandsPackage.SET_TEXT_COMMAND__PARAMETER:
 				setParameter((Parameter)newValue);
 				return;
 		}
@@ -71,7 +71,7 @@ public class SetTextCommandImpl extends UICommandImpl implements SetTextCommand 
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 2:
+			case CommandsPackage.SET_TEXT_COMMAND__PARAMETER:
 				setParameter((Parameter)null);
 				return;
 		}
@@ -81,7 +81,7 @@ public class SetTextCommandImpl extends UICommandImpl implements SetTextCommand 
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 2:
+			case CommandsPackage.SET_TEXT_COMMAND__PARAMETER:
 				return parameter != null;
 		}
 		return super.eIsSet(featureID);

@@ -31,7 +31,7 @@ public class SetValueCommandImpl extends UICommandImpl implements SetValueComman
 			value = (Value) eResolveProxy(oldValue);
 			if (value != oldValue) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 2, oldValue, value));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, CommandsPackage.SET_VALUE_COMMAND__VALUE, oldValue, value));
 			}
 		}
 		return value;
@@ -45,13 +45,13 @@ public class SetValueCommandImpl extends UICommandImpl implements SetValueComman
 		Value oldValue = value;
 		value = newValue;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldValue, value));
+			eNotify(new ENotificationImpl(this, Notification.SET, CommandsPackage.SET_VALUE_COMMAND__VALUE, oldValue, value));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 2:
+			case CommandsPackage.SET_VALUE_COMMAND__VALUE:
 				if (resolve) return getValue();
 				return basicGetValue();
 		}
@@ -61,7 +61,7 @@ public class SetValueCommandImpl extends UICommandImpl implements SetValueComman
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 2:
+			case CommandsPackage.SET_VALUE_COMMAND__VALUE:
 				setValue((Value)newValue);
 				return;
 		}
@@ -71,7 +71,7 @@ public class SetValueCommandImpl extends UICommandImpl implements SetValueComman
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 2:
+			case CommandsPackage.SET_VALUE_COMMAND__VALUE:
 				setValue((Value)null);
 				return;
 		}
@@ -81,7 +81,7 @@ public class SetValueCommandImpl extends UICommandImpl implements SetValueComman
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 2:
+			case CommandsPackage.SET_VALUE_COMMAND__VALUE:
 				return value != null;
 		}
 		return super.eIsSet(featureID);

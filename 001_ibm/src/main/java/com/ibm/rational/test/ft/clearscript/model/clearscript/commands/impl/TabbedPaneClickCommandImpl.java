@@ -33,13 +33,13 @@ public class TabbedPaneClickCommandImpl extends ClickCommandImpl implements Tabb
 		String oldButtonLabel = buttonLabel;
 		buttonLabel = newButtonLabel;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldButtonLabel, buttonLabel));
+			eNotify(new ENotificationImpl(this, Notification.SET, CommandsPackage.TABBED_PANE_CLICK_COMMAND__BUTTON_LABEL, oldButtonLabel, buttonLabel));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 5:
+			case CommandsPackage.TABBED_PANE_CLICK_COMMAND__BUTTON_LABEL:
 				return getButtonLabel();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -48,7 +48,7 @@ public class TabbedPaneClickCommandImpl extends ClickCommandImpl implements Tabb
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 5:
+			case CommandsPackage.TABBED_PANE_CLICK_COMMAND__BUTTON_LABEL:
 				setButtonLabel((String)newValue);
 				return;
 		}
@@ -58,7 +58,7 @@ public class TabbedPaneClickCommandImpl extends ClickCommandImpl implements Tabb
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 5:
+			case CommandsPackage.TABBED_PANE_CLICK_COMMAND__BUTTON_LABEL:
 				setButtonLabel(BUTTON_LABEL_EDEFAULT);
 				return;
 		}
@@ -68,7 +68,7 @@ public class TabbedPaneClickCommandImpl extends ClickCommandImpl implements Tabb
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 5:
+			case CommandsPackage.TABBED_PANE_CLICK_COMMAND__BUTTON_LABEL:
 				return BUTTON_LABEL_EDEFAULT == null ? buttonLabel != null : !BUTTON_LABEL_EDEFAULT.equals(buttonLabel);
 		}
 		return super.eIsSet(featureID);

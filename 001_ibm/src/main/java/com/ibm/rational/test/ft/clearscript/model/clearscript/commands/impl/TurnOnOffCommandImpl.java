@@ -32,13 +32,13 @@ public class TurnOnOffCommandImpl extends UICommandImpl implements TurnOnOffComm
 		boolean oldSelected = selected;
 		selected = newSelected;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldSelected, selected));
+			eNotify(new ENotificationImpl(this, Notification.SET, CommandsPackage.TURN_ON_OFF_COMMAND__SELECTED, oldSelected, selected));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 2:
+			case CommandsPackage.TURN_ON_OFF_COMMAND__SELECTED:
 				return isSelected();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -47,7 +47,7 @@ public class TurnOnOffCommandImpl extends UICommandImpl implements TurnOnOffComm
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 2:
+			case CommandsPackage.TURN_ON_OFF_COMMAND__SELECTED:
 				setSelected((Boolean)newValue);
 				return;
 		}
@@ -57,7 +57,7 @@ public class TurnOnOffCommandImpl extends UICommandImpl implements TurnOnOffComm
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 2:
+			case CommandsPackage.TURN_ON_OFF_COMMAND__SELECTED:
 				setSelected(SELECTED_EDEFAULT);
 				return;
 		}
@@ -67,7 +67,7 @@ public class TurnOnOffCommandImpl extends UICommandImpl implements TurnOnOffComm
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 2:
+			case CommandsPackage.TURN_ON_OFF_COMMAND__SELECTED:
 				return selected != SELECTED_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

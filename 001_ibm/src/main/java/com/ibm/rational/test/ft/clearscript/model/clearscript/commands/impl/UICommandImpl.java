@@ -32,7 +32,7 @@ public abstract class UICommandImpl extends CommandImpl implements UICommand {
 			targetSpec = (TargetSpec) eResolveProxy(oldTargetSpec);
 			if (targetSpec != oldTargetSpec) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 1, oldTargetSpec, targetSpec));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, CommandsPackage.UI_COMMAND__TARGET_SPEC, oldTargetSpec, targetSpec));
 			}
 		}
 		return targetSpec;
@@ -47,13 +47,13 @@ public abstract class UICommandImpl extends CommandImpl implements UICommand {
 		TargetSpec oldTargetSpec = targetSpec;
 		targetSpec = newTargetSpec;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldTargetSpec, targetSpec));
+			eNotify(new ENotificationImpl(this, Notification.SET, CommandsPackage.UI_COMMAND__TARGET_SPEC, oldTargetSpec, targetSpec));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 1:
+			case CommandsPackage.UI_COMMAND__TARGET_SPEC:
 				if (resolve) return getTargetSpec();
 				return basicGetTargetSpec();
 		}
@@ -63,7 +63,7 @@ public abstract class UICommandImpl extends CommandImpl implements UICommand {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 1:
+			case CommandsPackage.UI_COMMAND__TARGET_SPEC:
 				setTargetSpec((TargetSpec)newValue);
 				return;
 		}
@@ -73,7 +73,7 @@ public abstract class UICommandImpl extends CommandImpl implements UICommand {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 1:
+			case CommandsPackage.UI_COMMAND__TARGET_SPEC:
 				setTargetSpec((TargetSpec)null);
 				return;
 		}
@@ -83,7 +83,7 @@ public abstract class UICommandImpl extends CommandImpl implements UICommand {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 1:
+			case CommandsPackage.UI_COMMAND__TARGET_SPEC:
 				return targetSpec != null;
 		}
 		return super.eIsSet(featureID);

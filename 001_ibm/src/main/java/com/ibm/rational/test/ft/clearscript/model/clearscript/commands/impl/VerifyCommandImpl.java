@@ -57,7 +57,7 @@ public class VerifyCommandImpl extends UICommandImpl implements VerifyCommand {
 		// Listeners get the old and new values only when notification is required; the field
 		// changes either way.
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldType, type));
+			eNotify(new ENotificationImpl(this, Notification.SET, CommandsPackage.VERIFY_COMMAND__TYPE, oldType, type));
 	}
 
 	public String getName() {
@@ -68,7 +68,7 @@ public class VerifyCommandImpl extends UICommandImpl implements VerifyCommand {
 		String oldName = name;
 		name = newName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldName, name));
+			eNotify(new ENotificationImpl(this, Notification.SET, CommandsPackage.VERIFY_COMMAND__NAME, oldName, name));
 	}
 
 	public String getProjectPath() {
@@ -79,7 +79,7 @@ public class VerifyCommandImpl extends UICommandImpl implements VerifyCommand {
 		String oldProjectPath = projectPath;
 		projectPath = newProjectPath;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldProjectPath, projectPath));
+			eNotify(new ENotificationImpl(this, Notification.SET, CommandsPackage.VERIFY_COMMAND__PROJECT_PATH, oldProjectPath, projectPath));
 	}
 
 	public String getScriptName() {
@@ -90,7 +90,7 @@ public class VerifyCommandImpl extends UICommandImpl implements VerifyCommand {
 		String oldScriptName = scriptName;
 		scriptName = newScriptName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldScriptName, scriptName));
+			eNotify(new ENotificationImpl(this, Notification.SET, CommandsPackage.VERIFY_COMMAND__SCRIPT_NAME, oldScriptName, scriptName));
 	}
 
 	public String getText() {
@@ -101,21 +101,21 @@ public class VerifyCommandImpl extends UICommandImpl implements VerifyCommand {
 		String oldText = text;
 		text = newText;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldText, text));
+			eNotify(new ENotificationImpl(this, Notification.SET, CommandsPackage.VERIFY_COMMAND__TEXT, oldText, text));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 2:
+			case CommandsPackage.VERIFY_COMMAND__TYPE:
 				return getType();
-			case 3:
+			case CommandsPackage.VERIFY_COMMAND__NAME:
 				return getName();
-			case 4:
+			case CommandsPackage.VERIFY_COMMAND__PROJECT_PATH:
 				return getProjectPath();
-			case 5:
+			case CommandsPackage.VERIFY_COMMAND__SCRIPT_NAME:
 				return getScriptName();
-			case 6:
+			case CommandsPackage.VERIFY_COMMAND__TEXT:
 				return getText();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -127,19 +127,19 @@ public class VerifyCommandImpl extends UICommandImpl implements VerifyCommand {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 2:
+			case CommandsPackage.VERIFY_COMMAND__TYPE:
 				setType((String)newValue);
 				return;
-			case 3:
+			case CommandsPackage.VERIFY_COMMAND__NAME:
 				setName((String)newValue);
 				return;
-			case 4:
+			case CommandsPackage.VERIFY_COMMAND__PROJECT_PATH:
 				setProjectPath((String)newValue);
 				return;
-			case 5:
+			case CommandsPackage.VERIFY_COMMAND__SCRIPT_NAME:
 				setScriptName((String)newValue);
 				return;
-			case 6:
+			case CommandsPackage.VERIFY_COMMAND__TEXT:
 				setText((String)newValue);
 				return;
 		}
@@ -152,19 +152,19 @@ public class VerifyCommandImpl extends UICommandImpl implements VerifyCommand {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 2:
+			case CommandsPackage.VERIFY_COMMAND__TYPE:
 				setType(TYPE_EDEFAULT);
 				return;
-			case 3:
+			case CommandsPackage.VERIFY_COMMAND__NAME:
 				setName(NAME_EDEFAULT);
 				return;
-			case 4:
+			case CommandsPackage.VERIFY_COMMAND__PROJECT_PATH:
 				setProjectPath(PROJECT_PATH_EDEFAULT);
 				return;
-			case 5:
+			case CommandsPackage.VERIFY_COMMAND__SCRIPT_NAME:
 				setScriptName(SCRIPT_NAME_EDEFAULT);
 				return;
-			case 6:
+			case CommandsPackage.VERIFY_COMMAND__TEXT:
 				setText(TEXT_EDEFAULT);
 				return;
 		}
@@ -174,15 +174,15 @@ public class VerifyCommandImpl extends UICommandImpl implements VerifyCommand {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 2:
+			case CommandsPackage.VERIFY_COMMAND__TYPE:
 				return TYPE_EDEFAULT == null ? type != null : !TYPE_EDEFAULT.equals(type);
-			case 3:
+			case CommandsPackage.VERIFY_COMMAND__NAME:
 				return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
-			case 4:
+			case CommandsPackage.VERIFY_COMMAND__PROJECT_PATH:
 				return PROJECT_PATH_EDEFAULT == null ? projectPath != null : !PROJECT_PATH_EDEFAULT.equals(projectPath);
-			case 5:
+			case CommandsPackage.VERIFY_COMMAND__SCRIPT_NAME:
 				return SCRIPT_NAME_EDEFAULT == null ? scriptName != null : !SCRIPT_NAME_EDEFAULT.equals(scriptName);
-			case 6:
+			case CommandsPackage.VERIFY_COMMAND__TEXT:
 				return TEXT_EDEFAULT == null ? text != null : !TEXT_EDEFAULT.equals(text);
 		}
 		return super.eIsSet(featureID);

@@ -36,13 +36,13 @@ public class WindowSelectionCommandImpl extends CommandImpl implements WindowSel
 		String oldWindowName = windowName;
 		windowName = newWindowName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldWindowName, windowName));
+			eNotify(new ENotificationImpl(this, Notification.SET, CommandsPackage.WINDOW_SELECTION_COMMAND__WINDOW_NAME, oldWindowName, windowName));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 1:
+			case CommandsPackage.WINDOW_SELECTION_COMMAND__WINDOW_NAME:
 				return getWindowName();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -51,7 +51,7 @@ public class WindowSelectionCommandImpl extends CommandImpl implements WindowSel
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 1:
+			case CommandsPackage.WINDOW_SELECTION_COMMAND__WINDOW_NAME:
 				setWindowName((String)newValue);
 				return;
 		}
@@ -61,7 +61,7 @@ public class WindowSelectionCommandImpl extends CommandImpl implements WindowSel
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 1:
+			case CommandsPackage.WINDOW_SELECTION_COMMAND__WINDOW_NAME:
 				setWindowName(WINDOW_NAME_EDEFAULT);
 				return;
 		}
@@ -75,7 +75,7 @@ public class WindowSelectionCommandImpl extends CommandImpl implements WindowSel
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 1:
+			case CommandsPackage.WINDOW_SELECTION_COMMAND__WINDOW_NAME:
 				return WINDOW_NAME_EDEFAULT == null ? windowName != null : !WINDOW_NAME_EDEFAULT.equals(windowName);
 		}
 		return super.eIsSet(featureID);

@@ -35,7 +35,7 @@ public class ResizeWorkingPaneCommandImpl extends UICommandImpl implements Resiz
 		int oldHeight = height;
 		height = newHeight;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldHeight, height));
+			eNotify(new ENotificationImpl(this, Notification.SET, SapCommandsPackage.RESIZE_WORKING_PANE_COMMAND__HEIGHT, oldHeight, height));
 	}
 
 	public int getWidth() {
@@ -46,15 +46,15 @@ public class ResizeWorkingPaneCommandImpl extends UICommandImpl implements Resiz
 		int oldWidth = width;
 		width = newWidth;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldWidth, width));
+			eNotify(new ENotificationImpl(this, Notification.SET, SapCommandsPackage.RESIZE_WORKING_PANE_COMMAND__WIDTH, oldWidth, width));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 2:
+			case SapCommandsPackage.RESIZE_WORKING_PANE_COMMAND__HEIGHT:
 				return getHeight();
-			case 3:
+			case SapCommandsPackage.RESIZE_WORKING_PANE_COMMAND__WIDTH:
 				return getWidth();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -63,10 +63,10 @@ public class ResizeWorkingPaneCommandImpl extends UICommandImpl implements Resiz
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 2:
+			case SapCommandsPackage.RESIZE_WORKING_PANE_COMMAND__HEIGHT:
 				setHeight((Integer)newValue);
 				return;
-			case 3:
+			case SapCommandsPackage.RESIZE_WORKING_PANE_COMMAND__WIDTH:
 				setWidth((Integer)newValue);
 				return;
 		}
@@ -76,10 +76,10 @@ public class ResizeWorkingPaneCommandImpl extends UICommandImpl implements Resiz
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 2:
+			case SapCommandsPackage.RESIZE_WORKING_PANE_COMMAND__HEIGHT:
 				setHeight(HEIGHT_EDEFAULT);
 				return;
-			case 3:
+			case SapCommandsPackage.RESIZE_WORKING_PANE_COMMAND__WIDTH:
 				setWidth(WIDTH_EDEFAULT);
 				return;
 		}
@@ -89,9 +89,9 @@ public class ResizeWorkingPaneCommandImpl extends UICommandImpl implements Resiz
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 2:
+			case SapCommandsPackage.RESIZE_WORKING_PANE_COMMAND__HEIGHT:
 				return height != HEIGHT_EDEFAULT;
-			case 3:
+			case SapCommandsPackage.RESIZE_WORKING_PANE_COMMAND__WIDTH:
 				return width != WIDTH_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

@@ -38,7 +38,7 @@ public class SapEventCommandImpl extends UICommandImpl implements SapEventComman
 			if (event != oldEvent) {
 				if (eNotificationRequired()) {
 					eNotify(new ENotificationImpl(this, Notification.RESOLVE,
-							2, oldEvent, event));
+							SapCommandsPackage.SAP_EVENT_COMMAND__EVENT, oldEvent, event));
 				}
 			}
 		}
@@ -60,7 +60,7 @@ public class SapEventCommandImpl extends UICommandImpl implements SapEventComman
 		Parameter oldEvent = event;
 		event = newEvent;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 2,
+			eNotify(new ENotificationImpl(this, Notification.SET, SapCommandsPackage.SAP_EVENT_COMMAND__EVENT,
 					oldEvent, event));
 		}
 	}
@@ -68,7 +68,7 @@ public class SapEventCommandImpl extends UICommandImpl implements SapEventComman
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 2:
+		case SapCommandsPackage.SAP_EVENT_COMMAND__EVENT:
 			if (resolve) {
 				return getEvent();
 			}
@@ -80,7 +80,7 @@ public class SapEventCommandImpl extends UICommandImpl implements SapEventComman
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 2:
+		case SapCommandsPackage.SAP_EVENT_COMMAND__EVENT:
 			setEvent((Parameter) newValue);
 			return;
 		}
@@ -90,7 +90,7 @@ public class SapEventCommandImpl extends UICommandImpl implements SapEventComman
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 2:
+		case SapCommandsPackage.SAP_EVENT_COMMAND__EVENT:
 			setEvent((Parameter) null);
 			return;
 		}
@@ -100,7 +100,7 @@ public class SapEventCommandImpl extends UICommandImpl implements SapEventComman
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 2:
+		case SapCommandsPackage.SAP_EVENT_COMMAND__EVENT:
 			return event != null;
 		}
 		return super.eIsSet(featureID);

@@ -37,7 +37,7 @@ public class SelectRowCommandImpl extends UICommandImpl implements SelectRowComm
             if (rowSubSpec != oldRowSubSpec) {
                 if (eNotificationRequired()) {
                     eNotify(new ENotificationImpl(this, Notification.RESOLVE,
-                            2, oldRowSubSpec, rowSubSpec));
+                            SapCommandsPackage.SELECT_ROW_COMMAND__ROW_SUB_SPEC, oldRowSubSpec, rowSubSpec));
                 }
             }
         }
@@ -58,7 +58,7 @@ public class SelectRowCommandImpl extends UICommandImpl implements SelectRowComm
         RowSubSpec oldRowSubSpec = rowSubSpec;
         rowSubSpec = newRowSubSpec;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 2,
+            eNotify(new ENotificationImpl(this, Notification.SET, SapCommandsPackage.SELECT_ROW_COMMAND__ROW_SUB_SPEC,
                     oldRowSubSpec, rowSubSpec));
         }
     }
@@ -68,7 +68,7 @@ public class SelectRowCommandImpl extends UICommandImpl implements SelectRowComm
         // With resolve false, the raw and possibly proxied reference is returned. Any other
         // feature ID is handled by UICommandImpl.
         switch (featureID) {
-            case 2:
+            case SapCommandsPackage.SELECT_ROW_COMMAND__ROW_SUB_SPEC:
                 if (resolve) {
                     return getRowSubSpec();
                 }
@@ -80,7 +80,7 @@ public class SelectRowCommandImpl extends UICommandImpl implements SelectRowComm
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 2:
+            case SapCommandsPackage.SELECT_ROW_COMMAND__ROW_SUB_SPEC:
                 setRowSubSpec((RowSubSpec) newValue);
                 return;
         }
@@ -92,7 +92,7 @@ public class SelectRowCommandImpl extends UICommandImpl implements SelectRowComm
         // Unsetting stores null, so eIsSet reports false afterwards. A SET notification with a
         // null new value is still sent.
         switch (featureID) {
-            case 2:
+            case SapCommandsPackage.SELECT_ROW_COMMAND__ROW_SUB_SPEC:
                 setRowSubSpec((RowSubSpec) null);
                 return;
         }
@@ -102,7 +102,7 @@ public class SelectRowCommandImpl extends UICommandImpl implements SelectRowComm
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 2:
+            case SapCommandsPackage.SELECT_ROW_COMMAND__ROW_SUB_SPEC:
                 return rowSubSpec != null;
         }
         return super.eIsSet(featureID);

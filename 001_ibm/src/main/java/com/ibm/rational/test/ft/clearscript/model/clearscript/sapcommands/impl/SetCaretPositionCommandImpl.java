@@ -37,7 +37,7 @@ public class SetCaretPositionCommandImpl extends UICommandImpl implements SetCar
             if (position != oldPosition) {
                 if (eNotificationRequired()) {
                     eNotify(new ENotificationImpl(this, Notification.RESOLVE,
-                            2, oldPosition, position));
+                            SapCommandsPackage.SET_CARET_POSITION_COMMAND__POSITION, oldPosition, position));
                 }
             }
         }
@@ -59,7 +59,7 @@ public class SetCaretPositionCommandImpl extends UICommandImpl implements SetCar
         position = newPosition;
         if (eNotificationRequired()) {
             eNotify(new ENotificationImpl(this, Notification.SET,
-                    2, oldPosition, position));
+                    SapCommandsPackage.SET_CARET_POSITION_COMMAND__POSITION, oldPosition, position));
         }
     }
 
@@ -67,7 +67,7 @@ public class SetCaretPositionCommandImpl extends UICommandImpl implements SetCar
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         // Feature 2 is the position. Every other ID falls through to UICommandImpl.
         switch (featureID) {
-            case 2:
+            case SapCommandsPackage.SET_CARET_POSITION_COMMAND__POSITION:
                 if (resolve) {
                     return getPosition();
                 }
@@ -79,7 +79,7 @@ public class SetCaretPositionCommandImpl extends UICommandImpl implements SetCar
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 2:
+            case SapCommandsPackage.SET_CARET_POSITION_COMMAND__POSITION:
                 setPosition((PositionSubSpec) newValue);
                 return;
         }
@@ -89,7 +89,7 @@ public class SetCaretPositionCommandImpl extends UICommandImpl implements SetCar
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 2:
+            case SapCommandsPackage.SET_CARET_POSITION_COMMAND__POSITION:
                 // Clearing to null is what makes eIsSet return false for this feature.
                 setPosition((PositionSubSpec) null);
                 return;
@@ -100,7 +100,7 @@ public class SetCaretPositionCommandImpl extends UICommandImpl implements SetCar
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 2:
+            case SapCommandsPackage.SET_CARET_POSITION_COMMAND__POSITION:
                 return position != null;
         }
         return super.eIsSet(featureID);

@@ -33,13 +33,13 @@ public class SetHierarchyHeaderWidthCommandImpl extends UICommandImpl implements
 		int oldWidth = width;
 		width = newWidth;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldWidth, width));
+			eNotify(new ENotificationImpl(this, Notification.SET, SapCommandsPackage.SET_HIERARCHY_HEADER_WIDTH_COMMAND__WIDTH, oldWidth, width));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 2:
+			case SapCommandsPackage.SET_HIERARCHY_HEADER_WIDTH_COMMAND__WIDTH:
 				return getWidth();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -48,7 +48,7 @@ public class SetHierarchyHeaderWidthCommandImpl extends UICommandImpl implements
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 2:
+			case SapCommandsPackage.SET_HIERARCHY_HEADER_WIDTH_COMMAND__WIDTH:
 				setWidth((Integer)newValue);
 				return;
 		}
@@ -58,7 +58,7 @@ public class SetHierarchyHeaderWidthCommandImpl extends UICommandImpl implements
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 2:
+			case SapCommandsPackage.SET_HIERARCHY_HEADER_WIDTH_COMMAND__WIDTH:
 				setWidth(WIDTH_EDEFAULT);
 				return;
 		}
@@ -68,7 +68,7 @@ public class SetHierarchyHeaderWidthCommandImpl extends UICommandImpl implements
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 2:
+			case SapCommandsPackage.SET_HIERARCHY_HEADER_WIDTH_COMMAND__WIDTH:
 				return width != WIDTH_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

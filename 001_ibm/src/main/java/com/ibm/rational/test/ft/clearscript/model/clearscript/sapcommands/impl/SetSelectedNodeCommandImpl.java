@@ -37,7 +37,7 @@ public class SetSelectedNodeCommandImpl extends UICommandImpl implements SetSele
 			if (pathSubSpec != oldPathSubSpec) {
 				if (eNotificationRequired()) {
 					eNotify(new ENotificationImpl(this, Notification.RESOLVE,
-							2, oldPathSubSpec, pathSubSpec));
+							SapCommandsPackage.SET_SELECTED_NODE_COMMAND__PATH_SUB_SPEC, oldPathSubSpec, pathSubSpec));
 				}
 			}
 		}
@@ -59,7 +59,7 @@ public class SetSelectedNodeCommandImpl extends UICommandImpl implements SetSele
 		pathSubSpec = newPathSubSpec;
 		if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					2, oldPathSubSpec, pathSubSpec));
+					SapCommandsPackage.SET_SELECTED_NODE_COMMAND__PATH_SUB_SPEC, oldPathSubSpec, pathSubSpec));
 		}
 	}
 
@@ -68,7 +68,7 @@ public class SetSelectedNodeCommandImpl extends UICommandImpl implements SetSele
 		// Only feature 2 is handled here. resolve decides between the resolving getter and the raw
 		// field.
 		switch (featureID) {
-		case 2:
+		case SapCommandsPackage.SET_SELECTED_NODE_COMMAND__PATH_SUB_SPEC:
 			if (resolve) {
 				return getPathSubSpec();
 			}
@@ -80,7 +80,7 @@ public class SetSelectedNodeCommandImpl extends UICommandImpl implements SetSele
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 2:
+		case SapCommandsPackage.SET_SELECTED_NODE_COMMAND__PATH_SUB_SPEC:
 			setPathSubSpec((PathSubSpec) newValue);
 			return;
 		}
@@ -90,7 +90,7 @@ public class SetSelectedNodeCommandImpl extends UICommandImpl implements SetSele
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 2:
+		case SapCommandsPackage.SET_SELECTED_NODE_COMMAND__PATH_SUB_SPEC:
 			setPathSubSpec((PathSubSpec) null);
 			return;
 		}
@@ -100,7 +100,7 @@ public class SetSelectedNodeCommandImpl extends UICommandImpl implements SetSele
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 2:
+		case SapCommandsPackage.SET_SELECTED_NODE_COMMAND__PATH_SUB_SPEC:
 			return pathSubSpec != null;
 		}
 		return super.eIsSet(featureID);

@@ -37,7 +37,7 @@ public class SetTopNodeCommandImpl extends UICommandImpl implements SetTopNodeCo
             if (pathSubSpec != oldPathSubSpec) {
                 if (eNotificationRequired()) {
                     eNotify(new ENotificationImpl(this, Notification.RESOLVE,
-                            2, oldPathSubSpec, pathSubSpec));
+                            SapCommandsPackage.SET_TOP_NODE_COMMAND__PATH_SUB_SPEC, oldPathSubSpec, pathSubSpec));
                 }
             }
         }
@@ -60,7 +60,7 @@ public class SetTopNodeCommandImpl extends UICommandImpl implements SetTopNodeCo
         pathSubSpec = newPathSubSpec;
         if (eNotificationRequired()) {
             eNotify(new ENotificationImpl(this, Notification.SET,
-                    2, oldPathSubSpec, pathSubSpec));
+                    SapCommandsPackage.SET_TOP_NODE_COMMAND__PATH_SUB_SPEC, oldPathSubSpec, pathSubSpec));
         }
     }
 
@@ -68,7 +68,7 @@ public class SetTopNodeCommandImpl extends UICommandImpl implements SetTopNodeCo
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         // Feature 2 maps to the path sub spec. All other IDs are delegated to UICommandImpl.
         switch (featureID) {
-            case 2:
+            case SapCommandsPackage.SET_TOP_NODE_COMMAND__PATH_SUB_SPEC:
                 if (resolve) {
                     return getPathSubSpec();
                 }
@@ -80,7 +80,7 @@ public class SetTopNodeCommandImpl extends UICommandImpl implements SetTopNodeCo
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 2:
+            case SapCommandsPackage.SET_TOP_NODE_COMMAND__PATH_SUB_SPEC:
                 setPathSubSpec((PathSubSpec) newValue);
                 return;
         }
@@ -91,7 +91,7 @@ public class SetTopNodeCommandImpl extends UICommandImpl implements SetTopNodeCo
     public void eUnset(int featureID) {
         // Unset means null here, so eIsSet is false afterwards and listeners see a SET to null.
         switch (featureID) {
-            case 2:
+            case SapCommandsPackage.SET_TOP_NODE_COMMAND__PATH_SUB_SPEC:
                 setPathSubSpec((PathSubSpec) null);
                 return;
         }
@@ -101,7 +101,7 @@ public class SetTopNodeCommandImpl extends UICommandImpl implements SetTopNodeCo
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 2:
+            case SapCommandsPackage.SET_TOP_NODE_COMMAND__PATH_SUB_SPEC:
                 return pathSubSpec != null;
         }
         return super.eIsSet(featureID);

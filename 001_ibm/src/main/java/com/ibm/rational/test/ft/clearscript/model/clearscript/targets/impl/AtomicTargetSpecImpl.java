@@ -85,7 +85,7 @@ public class AtomicTargetSpecImpl extends TargetSpecImpl implements AtomicTarget
 		String oldTargetType = targetType;
 		targetType = newTargetType;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldTargetType, targetType));
+			eNotify(new ENotificationImpl(this, Notification.SET, TargetsPackage.ATOMIC_TARGET_SPEC__TARGET_TYPE, oldTargetType, targetType));
 	}
 
 	public TargetLabel getTargetLabel() {
@@ -94,7 +94,7 @@ public class AtomicTargetSpecImpl extends TargetSpecImpl implements AtomicTarget
 			targetLabel = (TargetLabel)eResolveProxy(oldTargetLabel);
 			if (targetLabel != oldTargetLabel) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 1, oldTargetLabel, targetLabel));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, TargetsPackage.ATOMIC_TARGET_SPEC__TARGET_LABEL, oldTargetLabel, targetLabel));
 			}
 		}
 		return targetLabel;
@@ -108,7 +108,7 @@ public class AtomicTargetSpecImpl extends TargetSpecImpl implements AtomicTarget
 		TargetLabel oldTargetLabel = targetLabel;
 		targetLabel = newTargetLabel;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldTargetLabel, targetLabel));
+			eNotify(new ENotificationImpl(this, Notification.SET, TargetsPackage.ATOMIC_TARGET_SPEC__TARGET_LABEL, oldTargetLabel, targetLabel));
 	}
 
 	public SubSpec getSubSpec() {
@@ -117,7 +117,7 @@ public class AtomicTargetSpecImpl extends TargetSpecImpl implements AtomicTarget
 			subSpec = (SubSpec)eResolveProxy(oldSubSpec);
 			if (subSpec != oldSubSpec) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 2, oldSubSpec, subSpec));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, TargetsPackage.ATOMIC_TARGET_SPEC__SUB_SPEC, oldSubSpec, subSpec));
 			}
 		}
 		return subSpec;
@@ -131,7 +131,7 @@ public class AtomicTargetSpecImpl extends TargetSpecImpl implements AtomicTarget
 		SubSpec oldSubSpec = subSpec;
 		subSpec = newSubSpec;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldSubSpec, subSpec));
+			eNotify(new ENotificationImpl(this, Notification.SET, TargetsPackage.ATOMIC_TARGET_SPEC__SUB_SPEC, oldSubSpec, subSpec));
 	}
 
 	public boolean hasSubSpec() {
@@ -142,12 +142,12 @@ public class AtomicTargetSpecImpl extends TargetSpecImpl implements AtomicTarget
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case TargetsPackage.ATOMIC_TARGET_SPEC__TARGET_TYPE:
 				return getTargetType();
-			case 1:
+			case TargetsPackage.ATOMIC_TARGET_SPEC__TARGET_LABEL:
 				if (resolve) return getTargetLabel();
 				return basicGetTargetLabel();
-			case 2:
+			case TargetsPackage.ATOMIC_TARGET_SPEC__SUB_SPEC:
 				if (resolve) return getSubSpec();
 				return basicGetSubSpec();
 		}
@@ -157,13 +157,13 @@ public class AtomicTargetSpecImpl extends TargetSpecImpl implements AtomicTarget
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case TargetsPackage.ATOMIC_TARGET_SPEC__TARGET_TYPE:
 				setTargetType((String)newValue);
 				return;
-			case 1:
+			case TargetsPackage.ATOMIC_TARGET_SPEC__TARGET_LABEL:
 				setTargetLabel((TargetLabel)newValue);
 				return;
-			case 2:
+			case TargetsPackage.ATOMIC_TARGET_SPEC__SUB_SPEC:
 				setSubSpec((SubSpec)newValue);
 				return;
 		}
@@ -173,13 +173,13 @@ public class AtomicTargetSpecImpl extends TargetSpecImpl implements AtomicTarget
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case TargetsPackage.ATOMIC_TARGET_SPEC__TARGET_TYPE:
 				setTargetType(TARGET_TYPE_EDEFAULT);
 				return;
-			case 1:
+			case TargetsPackage.ATOMIC_TARGET_SPEC__TARGET_LABEL:
 				setTargetLabel((TargetLabel)null);
 				return;
-			case 2:
+			case TargetsPackage.ATOMIC_TARGET_SPEC__SUB_SPEC:
 				setSubSpec((SubSpec)null);
 				return;
 		}
@@ -189,11 +189,11 @@ public class AtomicTargetSpecImpl extends TargetSpecImpl implements AtomicTarget
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case TargetsPackage.ATOMIC_TARGET_SPEC__TARGET_TYPE:
 				return TARGET_TYPE_EDEFAULT == null ? targetType != null : !TARGET_TYPE_EDEFAULT.equals(targetType);
-			case 1:
+			case TargetsPackage.ATOMIC_TARGET_SPEC__TARGET_LABEL:
 				return targetLabel != null;
-			case 2:
+			case TargetsPackage.ATOMIC_TARGET_SPEC__SUB_SPEC:
 				return subSpec != null;
 		}
 		return super.eIsSet(featureID);

@@ -61,7 +61,7 @@ public class CellSubSpecImpl extends EObjectImpl implements CellSubSpec {
 			row = (RowSubSpec)eResolveProxy(oldRow);
 			if (row != oldRow) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 0, oldRow, row));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, TargetsPackage.CELL_SUB_SPEC__ROW, oldRow, row));
 			}
 		}
 		return row;
@@ -75,7 +75,7 @@ public class CellSubSpecImpl extends EObjectImpl implements CellSubSpec {
 		RowSubSpec oldRow = row;
 		row = newRow;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldRow, row));
+			eNotify(new ENotificationImpl(this, Notification.SET, TargetsPackage.CELL_SUB_SPEC__ROW, oldRow, row));
 	}
 
 	public ColumnSubSpec getCol() {
@@ -84,7 +84,7 @@ public class CellSubSpecImpl extends EObjectImpl implements CellSubSpec {
 			col = (ColumnSubSpec)eResolveProxy(oldCol);
 			if (col != oldCol) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 1, oldCol, col));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, TargetsPackage.CELL_SUB_SPEC__COL, oldCol, col));
 			}
 		}
 		return col;
@@ -98,16 +98,16 @@ public class CellSubSpecImpl extends EObjectImpl implements CellSubSpec {
 		ColumnSubSpec oldCol = col;
 		col = newCol;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldCol, col));
+			eNotify(new ENotificationImpl(this, Notification.SET, TargetsPackage.CELL_SUB_SPEC__COL, oldCol, col));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case TargetsPackage.CELL_SUB_SPEC__ROW:
 				if (resolve) return getRow();
 				return basicGetRow();
-			case 1:
+			case TargetsPackage.CELL_SUB_SPEC__COL:
 				if (resolve) return getCol();
 				return basicGetCol();
 		}
@@ -117,10 +117,10 @@ public class CellSubSpecImpl extends EObjectImpl implements CellSubSpec {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case TargetsPackage.CELL_SUB_SPEC__ROW:
 				setRow((RowSubSpec)newValue);
 				return;
-			case 1:
+			case TargetsPackage.CELL_SUB_SPEC__COL:
 				setCol((ColumnSubSpec)newValue);
 				return;
 		}
@@ -130,10 +130,10 @@ public class CellSubSpecImpl extends EObjectImpl implements CellSubSpec {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case TargetsPackage.CELL_SUB_SPEC__ROW:
 				setRow((RowSubSpec)null);
 				return;
-			case 1:
+			case TargetsPackage.CELL_SUB_SPEC__COL:
 				setCol((ColumnSubSpec)null);
 				return;
 		}
@@ -143,9 +143,9 @@ public class CellSubSpecImpl extends EObjectImpl implements CellSubSpec {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case TargetsPackage.CELL_SUB_SPEC__ROW:
 				return row != null;
-			case 1:
+			case TargetsPackage.CELL_SUB_SPEC__COL:
 				return col != null;
 		}
 		return super.eIsSet(featureID);

@@ -49,7 +49,7 @@ public class ColumnSubSpecImpl extends EObjectImpl implements ColumnSubSpec {
 			coord = (TableCoord)eResolveProxy(oldCoord);
 			if (coord != oldCoord) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 0, oldCoord, coord));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, TargetsPackage.COLUMN_SUB_SPEC__COORD, oldCoord, coord));
 			}
 		}
 		return coord;
@@ -63,13 +63,13 @@ public class ColumnSubSpecImpl extends EObjectImpl implements ColumnSubSpec {
 		TableCoord oldCoord = coord;
 		coord = newCoord;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldCoord, coord));
+			eNotify(new ENotificationImpl(this, Notification.SET, TargetsPackage.COLUMN_SUB_SPEC__COORD, oldCoord, coord));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case TargetsPackage.COLUMN_SUB_SPEC__COORD:
 				if (resolve) return getCoord();
 				return basicGetCoord();
 		}
@@ -79,7 +79,7 @@ public class ColumnSubSpecImpl extends EObjectImpl implements ColumnSubSpec {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case TargetsPackage.COLUMN_SUB_SPEC__COORD:
 				setCoord((TableCoord)newValue);
 				return;
 		}
@@ -89,7 +89,7 @@ public class ColumnSubSpecImpl extends EObjectImpl implements ColumnSubSpec {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case TargetsPackage.COLUMN_SUB_SPEC__COORD:
 				setCoord((TableCoord)null);
 				return;
 		}
@@ -99,7 +99,7 @@ public class ColumnSubSpecImpl extends EObjectImpl implements ColumnSubSpec {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case TargetsPackage.COLUMN_SUB_SPEC__COORD:
 				return coord != null;
 		}
 		return super.eIsSet(featureID);

@@ -49,7 +49,7 @@ public class DPointSubSpecImpl extends EObjectImpl implements DPointSubSpec {
 			point = (DPoint)eResolveProxy(oldPoint);
 			if (point != oldPoint) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 0, oldPoint, point));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, TargetsPackage.DPOINT_SUB_SPEC__POINT, oldPoint, point));
 			}
 		}
 		return point;
@@ -63,13 +63,13 @@ public class DPointSubSpecImpl extends EObjectImpl implements DPointSubSpec {
 		DPoint oldPoint = point;
 		point = newPoint;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldPoint, point));
+			eNotify(new ENotificationImpl(this, Notification.SET, TargetsPackage.DPOINT_SUB_SPEC__POINT, oldPoint, point));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case TargetsPackage.DPOINT_SUB_SPEC__POINT:
 				if (resolve) return getPoint();
 				return basicGetPoint();
 		}
@@ -79,7 +79,7 @@ public class DPointSubSpecImpl extends EObjectImpl implements DPointSubSpec {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case TargetsPackage.DPOINT_SUB_SPEC__POINT:
 				setPoint((DPoint)newValue);
 				return;
 		}
@@ -89,7 +89,7 @@ public class DPointSubSpecImpl extends EObjectImpl implements DPointSubSpec {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case TargetsPackage.DPOINT_SUB_SPEC__POINT:
 				setPoint((DPoint)null);
 				return;
 		}
@@ -99,7 +99,7 @@ public class DPointSubSpecImpl extends EObjectImpl implements DPointSubSpec {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case TargetsPackage.DPOINT_SUB_SPEC__POINT:
 				return point != null;
 		}
 		return super.eIsSet(featureID);

@@ -59,13 +59,13 @@ public class DPositionSubSpecImpl extends EObjectImpl implements DPositionSubSpe
 		double oldPosition = position;
 		position = newPosition;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldPosition, position));
+			eNotify(new ENotificationImpl(this, Notification.SET, TargetsPackage.DPOSITION_SUB_SPEC__POSITION, oldPosition, position));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case TargetsPackage.DPOSITION_SUB_SPEC__POSITION:
 				return getPosition();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -74,7 +74,7 @@ public class DPositionSubSpecImpl extends EObjectImpl implements DPositionSubSpe
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case TargetsPackage.DPOSITION_SUB_SPEC__POSITION:
 				setPosition((Double)newValue);
 				return;
 		}
@@ -84,7 +84,7 @@ public class DPositionSubSpecImpl extends EObjectImpl implements DPositionSubSpe
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case TargetsPackage.DPOSITION_SUB_SPEC__POSITION:
 				setPosition(POSITION_EDEFAULT);
 				return;
 		}
@@ -94,7 +94,7 @@ public class DPositionSubSpecImpl extends EObjectImpl implements DPositionSubSpe
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case TargetsPackage.DPOSITION_SUB_SPEC__POSITION:
 				return position != POSITION_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

@@ -49,7 +49,7 @@ public class DateSubSpecImpl extends EObjectImpl implements DateSubSpec {
 			date = (Date)eResolveProxy(oldDate);
 			if (date != oldDate) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 0, oldDate, date));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, TargetsPackage.DATE_SUB_SPEC__DATE, oldDate, date));
 			}
 		}
 		return date;
@@ -63,13 +63,13 @@ public class DateSubSpecImpl extends EObjectImpl implements DateSubSpec {
 		Date oldDate = date;
 		date = newDate;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldDate, date));
+			eNotify(new ENotificationImpl(this, Notification.SET, TargetsPackage.DATE_SUB_SPEC__DATE, oldDate, date));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case TargetsPackage.DATE_SUB_SPEC__DATE:
 				if (resolve) return getDate();
 				return basicGetDate();
 		}
@@ -79,7 +79,7 @@ public class DateSubSpecImpl extends EObjectImpl implements DateSubSpec {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case TargetsPackage.DATE_SUB_SPEC__DATE:
 				setDate((Date)newValue);
 				return;
 		}
@@ -89,7 +89,7 @@ public class DateSubSpecImpl extends EObjectImpl implements DateSubSpec {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case TargetsPackage.DATE_SUB_SPEC__DATE:
 				setDate((Date)null);
 				return;
 		}
@@ -99,7 +99,7 @@ public class DateSubSpecImpl extends EObjectImpl implements DateSubSpec {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case TargetsPackage.DATE_SUB_SPEC__DATE:
 				return date != null;
 		}
 		return super.eIsSet(featureID);

@@ -49,7 +49,7 @@ public class HeaderSubSpecImpl extends EObjectImpl implements HeaderSubSpec {
 			coord = (TableCoord)eResolveProxy(oldCoord);
 			if (coord != oldCoord) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 0, oldCoord, coord));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, TargetsPackage.HEADER_SUB_SPEC__COORD, oldCoord, coord));
 			}
 		}
 		return coord;
@@ -63,13 +63,13 @@ public class HeaderSubSpecImpl extends EObjectImpl implements HeaderSubSpec {
 		TableCoord oldCoord = coord;
 		coord = newCoord;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldCoord, coord));
+			eNotify(new ENotificationImpl(this, Notification.SET, TargetsPackage.HEADER_SUB_SPEC__COORD, oldCoord, coord));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case TargetsPackage.HEADER_SUB_SPEC__COORD:
 				if (resolve) return getCoord();
 				return basicGetCoord();
 		}
@@ -79,7 +79,7 @@ public class HeaderSubSpecImpl extends EObjectImpl implements HeaderSubSpec {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case TargetsPackage.HEADER_SUB_SPEC__COORD:
 				setCoord((TableCoord)newValue);
 				return;
 		}
@@ -89,7 +89,7 @@ public class HeaderSubSpecImpl extends EObjectImpl implements HeaderSubSpec {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case TargetsPackage.HEADER_SUB_SPEC__COORD:
 				setCoord((TableCoord)null);
 				return;
 		}
@@ -99,7 +99,7 @@ public class HeaderSubSpecImpl extends EObjectImpl implements HeaderSubSpec {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case TargetsPackage.HEADER_SUB_SPEC__COORD:
 				return coord != null;
 		}
 		return super.eIsSet(featureID);

@@ -58,14 +58,14 @@ public class IndexSubSpecImpl extends EObjectImpl implements IndexSubSpec {
 		// new index equals the old one.
 		if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					0, oldIndex, index));
+					TargetsPackage.INDEX_SUB_SPEC__INDEX, oldIndex, index));
 		}
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case TargetsPackage.INDEX_SUB_SPEC__INDEX:
 				return getIndex();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -74,7 +74,7 @@ public class IndexSubSpecImpl extends EObjectImpl implements IndexSubSpec {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case TargetsPackage.INDEX_SUB_SPEC__INDEX:
 				// The value must be a boxed Integer. Null fails on unboxing, and any other type
 				// fails the cast.
 				setIndex(((Integer) newValue).intValue());
@@ -86,7 +86,7 @@ public class IndexSubSpecImpl extends EObjectImpl implements IndexSubSpec {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case TargetsPackage.INDEX_SUB_SPEC__INDEX:
 				// Unsetting writes the default through setIndex, so listeners see an ordinary SET
 				// notification.
 				setIndex(INDEX_EDEFAULT);
@@ -98,7 +98,7 @@ public class IndexSubSpecImpl extends EObjectImpl implements IndexSubSpec {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case TargetsPackage.INDEX_SUB_SPEC__INDEX:
 				// An index of 0 equals the default, so an explicitly set 0 reports as unset.
 				return index != INDEX_EDEFAULT;
 		}

@@ -69,7 +69,7 @@ public class OrdTargetSpecImpl extends TargetSpecImpl implements OrdTargetSpec {
 		// change together. A SET is sent even if the value is unchanged.
 		if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					0, oldOrdinal, ordinal));
+					TargetsPackage.ORD_TARGET_SPEC__ORDINAL, oldOrdinal, ordinal));
 		}
 	}
 
@@ -83,7 +83,7 @@ public class OrdTargetSpecImpl extends TargetSpecImpl implements OrdTargetSpec {
 			if (target != oldTarget) {
 				if (eNotificationRequired()) {
 					eNotify(new ENotificationImpl(this, Notification.RESOLVE,
-							1, oldTarget, target));
+							TargetsPackage.ORD_TARGET_SPEC__TARGET, oldTarget, target));
 				}
 			}
 		}
@@ -104,16 +104,16 @@ public class OrdTargetSpecImpl extends TargetSpecImpl implements OrdTargetSpec {
 		target = newTarget;
 		if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					1, oldTarget, target));
+					TargetsPackage.ORD_TARGET_SPEC__TARGET, oldTarget, target));
 		}
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case TargetsPackage.ORD_TARGET_SPEC__ORDINAL:
 				return getOrdinal();
-			case 1:
+			case TargetsPackage.ORD_TARGET_SPEC__TARGET:
 				if (resolve) {
 					return getTarget();
 				}
@@ -125,10 +125,10 @@ public class OrdTargetSpecImpl extends TargetSpecImpl implements OrdTargetSpec {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case TargetsPackage.ORD_TARGET_SPEC__ORDINAL:
 				setOrdinal(((Integer) newValue).intValue());
 				return;
-			case 1:
+			case TargetsPackage.ORD_TARGET_SPEC__TARGET:
 				setTarget((TargetSpec) newValue);
 				return;
 		}
@@ -138,10 +138,10 @@ public class OrdTargetSpecImpl extends TargetSpecImpl implements OrdTargetSpec {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case TargetsPackage.ORD_TARGET_SPEC__ORDINAL:
 				setOrdinal(ORDINAL_EDEFAULT);
 				return;
-			case 1:
+			case TargetsPackage.ORD_TARGET_SPEC__TARGET:
 				setTarget((TargetSpec) null);
 				return;
 		}
@@ -151,10 +151,10 @@ public class OrdTargetSpecImpl extends TargetSpecImpl implements OrdTargetSpec {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case TargetsPackage.ORD_TARGET_SPEC__ORDINAL:
 				// An ordinal of 0 equals the default, so an explicitly set 0 reports as unset.
 				return ordinal != ORDINAL_EDEFAULT;
-			case 1:
+			case TargetsPackage.ORD_TARGET_SPEC__TARGET:
 				return target != null;
 		}
 		return super.eIsSet(featureID);

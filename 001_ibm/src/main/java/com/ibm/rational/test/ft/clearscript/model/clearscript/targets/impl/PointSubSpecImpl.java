@@ -50,7 +50,7 @@ public class PointSubSpecImpl extends EObjectImpl implements PointSubSpec {
 			if (point != oldPoint) {
 				if (eNotificationRequired()) {
 					eNotify(new ENotificationImpl(this, Notification.RESOLVE,
-							0, oldPoint, point));
+							TargetsPackage.POINT_SUB_SPEC__POINT, oldPoint, point));
 				}
 			}
 		}
@@ -71,14 +71,14 @@ public class PointSubSpecImpl extends EObjectImpl implements PointSubSpec {
 		if (eNotificationRequired()) {
 			// A SET is sent even when the same point is set again.
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					0, oldPoint, point));
+					TargetsPackage.POINT_SUB_SPEC__POINT, oldPoint, point));
 		}
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case TargetsPackage.POINT_SUB_SPEC__POINT:
 				if (resolve) {
 					return getPoint();
 				}
@@ -90,7 +90,7 @@ public class PointSubSpecImpl extends EObjectImpl implements PointSubSpec {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case TargetsPackage.POINT_SUB_SPEC__POINT:
 				setPoint((Point) newValue);
 				return;
 		}
@@ -100,7 +100,7 @@ public class PointSubSpecImpl extends EObjectImpl implements PointSubSpec {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case TargetsPackage.POINT_SUB_SPEC__POINT:
 				setPoint((Point) null);
 				return;
 		}
@@ -110,7 +110,7 @@ public class PointSubSpecImpl extends EObjectImpl implements PointSubSpec {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case TargetsPackage.POINT_SUB_SPEC__POINT:
 				// Unset means null. eUnset stores null through setPoint, which still notifies
 				// listeners.
 				return point != null;

@@ -58,14 +58,14 @@ public class PositionSubSpecImpl extends EObjectImpl implements PositionSubSpec 
 		// position is unchanged.
 		if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					0, oldPosition, position));
+					TargetsPackage.POSITION_SUB_SPEC__POSITION, oldPosition, position));
 		}
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case TargetsPackage.POSITION_SUB_SPEC__POSITION:
 				return getPosition();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -74,7 +74,7 @@ public class PositionSubSpecImpl extends EObjectImpl implements PositionSubSpec 
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case TargetsPackage.POSITION_SUB_SPEC__POSITION:
 				// The value must be a boxed Integer. Null fails on unboxing, and any other type
 				// fails the cast.
 				setPosition(((Integer) newValue).intValue());
@@ -86,7 +86,7 @@ public class PositionSubSpecImpl extends EObjectImpl implements PositionSubSpec 
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case TargetsPackage.POSITION_SUB_SPEC__POSITION:
 				// Unsetting writes the default through setPosition, so listeners see an ordinary
 				// SET.
 				setPosition(POSITION_EDEFAULT);
@@ -98,7 +98,7 @@ public class PositionSubSpecImpl extends EObjectImpl implements PositionSubSpec 
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case TargetsPackage.POSITION_SUB_SPEC__POSITION:
 				// A position of 0 equals the default, so an explicitly set 0 reports as unset.
 				return position != POSITION_EDEFAULT;
 		}

@@ -70,7 +70,7 @@ public class RelTargetSpecImpl extends TargetSpecImpl implements RelTargetSpec {
 			// Feature ids 0, 1 and 2 are relop, left and right here and in eGet, eSet, eUnset and
 			// eIsSet, so they must stay in step.
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					0, oldRelop, relop));
+					TargetsPackage.REL_TARGET_SPEC__RELOP, oldRelop, relop));
 		}
 	}
 
@@ -84,7 +84,7 @@ public class RelTargetSpecImpl extends TargetSpecImpl implements RelTargetSpec {
 			if (targetLeft != oldTargetLeft) {
 				if (eNotificationRequired()) {
 					eNotify(new ENotificationImpl(this, Notification.RESOLVE,
-							1, oldTargetLeft, targetLeft));
+							TargetsPackage.REL_TARGET_SPEC__TARGET_LEFT, oldTargetLeft, targetLeft));
 				}
 			}
 		}
@@ -104,7 +104,7 @@ public class RelTargetSpecImpl extends TargetSpecImpl implements RelTargetSpec {
 		targetLeft = newTargetLeft;
 		if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					1, oldTargetLeft, targetLeft));
+					TargetsPackage.REL_TARGET_SPEC__TARGET_LEFT, oldTargetLeft, targetLeft));
 		}
 	}
 
@@ -116,7 +116,7 @@ public class RelTargetSpecImpl extends TargetSpecImpl implements RelTargetSpec {
 			if (targetRight != oldTargetRight) {
 				if (eNotificationRequired()) {
 					eNotify(new ENotificationImpl(this, Notification.RESOLVE,
-							2, oldTargetRight,
+							TargetsPackage.REL_TARGET_SPEC__TARGET_RIGHT, oldTargetRight,
 							targetRight));
 				}
 			}
@@ -134,21 +134,21 @@ public class RelTargetSpecImpl extends TargetSpecImpl implements RelTargetSpec {
 		targetRight = newTargetRight;
 		if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					2, oldTargetRight, targetRight));
+					TargetsPackage.REL_TARGET_SPEC__TARGET_RIGHT, oldTargetRight, targetRight));
 		}
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case TargetsPackage.REL_TARGET_SPEC__RELOP:
 				return getRelop();
-			case 1:
+			case TargetsPackage.REL_TARGET_SPEC__TARGET_LEFT:
 				if (resolve) {
 					return getTargetLeft();
 				}
 				return basicGetTargetLeft();
-			case 2:
+			case TargetsPackage.REL_TARGET_SPEC__TARGET_RIGHT:
 				if (resolve) {
 					return getTargetRight();
 				}
@@ -160,14 +160,14 @@ public class RelTargetSpecImpl extends TargetSpecImpl implements RelTargetSpec {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case TargetsPackage.REL_TARGET_SPEC__RELOP:
 				// A null value is accepted here and stored as ABOVE by setRelop.
 				setRelop((RelOp) newValue);
 				return;
-			case 1:
+			case TargetsPackage.REL_TARGET_SPEC__TARGET_LEFT:
 				setTargetLeft((TargetSpec) newValue);
 				return;
-			case 2:
+			case TargetsPackage.REL_TARGET_SPEC__TARGET_RIGHT:
 				setTargetRight((TargetSpec) newValue);
 				return;
 		}
@@ -177,13 +177,13 @@ public class RelTargetSpecImpl extends TargetSpecImpl implements RelTargetSpec {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case TargetsPackage.REL_TARGET_SPEC__RELOP:
 				setRelop(RELOP_EDEFAULT);
 				return;
-			case 1:
+			case TargetsPackage.REL_TARGET_SPEC__TARGET_LEFT:
 				setTargetLeft((TargetSpec) null);
 				return;
-			case 2:
+			case TargetsPackage.REL_TARGET_SPEC__TARGET_RIGHT:
 				setTargetRight((TargetSpec) null);
 				return;
 		}
@@ -193,12 +193,12 @@ public class RelTargetSpecImpl extends TargetSpecImpl implements RelTargetSpec {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case TargetsPackage.REL_TARGET_SPEC__RELOP:
 				// ABOVE is the default, so a relop explicitly set to ABOVE reports as unset.
 				return relop != RELOP_EDEFAULT;
-			case 1:
+			case TargetsPackage.REL_TARGET_SPEC__TARGET_LEFT:
 				return targetLeft != null;
-			case 2:
+			case TargetsPackage.REL_TARGET_SPEC__TARGET_RIGHT:
 				return targetRight != null;
 		}
 		return super.eIsSet(featureID);

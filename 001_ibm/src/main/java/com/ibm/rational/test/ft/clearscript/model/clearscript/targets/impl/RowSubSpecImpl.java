@@ -43,7 +43,7 @@ public class RowSubSpecImpl extends EObjectImpl implements RowSubSpec {
 			if (coord != oldCoord) {
 				if (eNotificationRequired()) {
 					eNotify(new ENotificationImpl(this, Notification.RESOLVE,
-							0, oldCoord, coord));
+							TargetsPackage.ROW_SUB_SPEC__COORD, oldCoord, coord));
 				}
 			}
 		}
@@ -64,14 +64,14 @@ public class RowSubSpecImpl extends EObjectImpl implements RowSubSpec {
 		if (eNotificationRequired()) {
 			// A SET is sent even when the same coordinate is set again.
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					0, oldCoord, coord));
+					TargetsPackage.ROW_SUB_SPEC__COORD, oldCoord, coord));
 		}
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case TargetsPackage.ROW_SUB_SPEC__COORD:
 				if (resolve) {
 					return getCoord();
 				}
@@ -83,7 +83,7 @@ public class RowSubSpecImpl extends EObjectImpl implements RowSubSpec {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case TargetsPackage.ROW_SUB_SPEC__COORD:
 				setCoord((TableCoord) newValue);
 				return;
 		}
@@ -93,7 +93,7 @@ public class RowSubSpecImpl extends EObjectImpl implements RowSubSpec {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case TargetsPackage.ROW_SUB_SPEC__COORD:
 				setCoord((TableCoord) null);
 				return;
 		}
@@ -103,7 +103,7 @@ public class RowSubSpecImpl extends EObjectImpl implements RowSubSpec {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case TargetsPackage.ROW_SUB_SPEC__COORD:
 				// Unset means null. eUnset stores null through setCoord, which still notifies
 				// listeners.
 				return coord != null;

@@ -4,6 +4,7 @@ import com.ibm.rational.test.ft.clearscript.model.clearscript.Point;
 import com.ibm.rational.test.ft.clearscript.model.clearscript.targets.ScreenPositionSubSpec;
 import com.ibm.rational.test.ft.clearscript.model.clearscript.targets.TargetsPackage;
 
+import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
@@ -28,10 +29,9 @@ public class ScreenPositionSubSpecImpl extends EObjectImpl implements ScreenPosi
       if(this.point != null && this.point.eIsProxy()) {
          InternalEObject oldPoint = (InternalEObject)this.point;
          this.point = (Point)this.eResolveProxy(oldPoint);
-         // Event type 9 is a RESOLVE notification; it fires only when resolution produced a
-         // different object.
+         // The RESOLVE notification fires only when resolution produced a different object.
          if(this.point != oldPoint && this.eNotificationRequired()) {
-            this.eNotify(new ENotificationImpl(this, 9, 0, oldPoint, this.point));
+            this.eNotify(new ENotificationImpl(this, Notification.RESOLVE, TargetsPackage.SCREEN_POSITION_SUB_SPEC__POINT, oldPoint, this.point));
          }
       }
 
@@ -47,14 +47,14 @@ public class ScreenPositionSubSpecImpl extends EObjectImpl implements ScreenPosi
       this.point = newPoint;
       if(this.eNotificationRequired()) {
          // Fires a SET notification even when the new point is the same as the old one.
-         this.eNotify(new ENotificationImpl(this, 1, 0, oldPoint, this.point));
+         this.eNotify(new ENotificationImpl(this, Notification.SET, TargetsPackage.SCREEN_POSITION_SUB_SPEC__POINT, oldPoint, this.point));
       }
 
    }
 
    public Object eGet(int featureID, boolean resolve, boolean coreType) {
       switch(featureID) {
-      case 0:
+      case TargetsPackage.SCREEN_POSITION_SUB_SPEC__POINT:
          // With resolve false the raw field is returned, which may still be an unresolved proxy.
          if(resolve) {
             return this.getPoint();
@@ -68,7 +68,7 @@ public class ScreenPositionSubSpecImpl extends EObjectImpl implements ScreenPosi
 
    public void eSet(int featureID, Object newValue) {
       switch(featureID) {
-      case 0:
+      case TargetsPackage.SCREEN_POSITION_SUB_SPEC__POINT:
          this.setPoint((Point)newValue);
          return;
       default:
@@ -78,7 +78,7 @@ public class ScreenPositionSubSpecImpl extends EObjectImpl implements ScreenPosi
 
    public void eUnset(int featureID) {
       switch(featureID) {
-      case 0:
+      case TargetsPackage.SCREEN_POSITION_SUB_SPEC__POINT:
          this.setPoint((Point)null);
          return;
       default:
@@ -88,7 +88,7 @@ public class ScreenPositionSubSpecImpl extends EObjectImpl implements ScreenPosi
 
    public boolean eIsSet(int featureID) {
       switch(featureID) {
-      case 0:
+      case TargetsPackage.SCREEN_POSITION_SUB_SPEC__POINT:
          if(this.point != null) {
             return true;
          }

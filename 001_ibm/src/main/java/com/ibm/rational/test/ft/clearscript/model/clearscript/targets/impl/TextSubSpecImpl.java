@@ -4,6 +4,7 @@ import com.ibm.rational.test.ft.clearscript.model.clearscript.Parameter;
 import com.ibm.rational.test.ft.clearscript.model.clearscript.targets.TargetsPackage;
 import com.ibm.rational.test.ft.clearscript.model.clearscript.targets.TextSubSpec;
 
+import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
@@ -29,10 +30,9 @@ public class TextSubSpecImpl extends EObjectImpl implements TextSubSpec {
       if(this.value != null && this.value.eIsProxy()) {
          InternalEObject oldValue = (InternalEObject)this.value;
          this.value = (Parameter)this.eResolveProxy(oldValue);
-         // Sends a RESOLVE notification (event type 9) only if resolution returned a different
-         // object.
+         // Sends a RESOLVE notification only if resolution returned a different object.
          if(this.value != oldValue && this.eNotificationRequired()) {
-            this.eNotify(new ENotificationImpl(this, 9, 0, oldValue, this.value));
+            this.eNotify(new ENotificationImpl(this, Notification.RESOLVE, TargetsPackage.TEXT_SUB_SPEC__VALUE, oldValue, this.value));
          }
       }
 
@@ -47,14 +47,14 @@ public class TextSubSpecImpl extends EObjectImpl implements TextSubSpec {
       Parameter oldValue = this.value;
       this.value = newValue;
       if(this.eNotificationRequired()) {
-         this.eNotify(new ENotificationImpl(this, 1, 0, oldValue, this.value));
+         this.eNotify(new ENotificationImpl(this, Notification.SET, TargetsPackage.TEXT_SUB_SPEC__VALUE, oldValue, this.value));
       }
 
    }
 
    public Object eGet(int featureID, boolean resolve, boolean coreType) {
       switch(featureID) {
-      case 0:
+      case TargetsPackage.TEXT_SUB_SPEC__VALUE:
          // Without resolve, callers may receive an unresolved proxy.
          if(resolve) {
             return this.getValue();
@@ -68,7 +68,7 @@ public class TextSubSpecImpl extends EObjectImpl implements TextSubSpec {
 
    public void eSet(int featureID, Object newValue) {
       switch(featureID) {
-      case 0:
+      case TargetsPackage.TEXT_SUB_SPEC__VALUE:
          this.setValue((Parameter)newValue);
          return;
       default:
@@ -78,7 +78,7 @@ public class TextSubSpecImpl extends EObjectImpl implements TextSubSpec {
 
    public void eUnset(int featureID) {
       switch(featureID) {
-      case 0:
+      case TargetsPackage.TEXT_SUB_SPEC__VALUE:
          this.setValue((Parameter)null);
          return;
       default:
@@ -88,7 +88,7 @@ public class TextSubSpecImpl extends EObjectImpl implements TextSubSpec {
 
    public boolean eIsSet(int featureID) {
       switch(featureID) {
-      case 0:
+      case TargetsPackage.TEXT_SUB_SPEC__VALUE:
          // Unset and null are the same state: eUnset stores null, and a null value reports as not
          // set.
          if(this.value != null) {

@@ -4,6 +4,7 @@ import com.ibm.clearscript.utils.StringUtils;
 import com.ibm.rational.test.ft.clearscript.model.clearscript.targets.TargetsPackage;
 import com.ibm.rational.test.ft.clearscript.model.clearscript.targets.ValueSubSpec;
 
+import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 import org.eclipse.emf.ecore.impl.EObjectImpl;
@@ -30,7 +31,7 @@ public class ValueSubSpecImpl extends EObjectImpl implements ValueSubSpec {
       Object oldValue = this.value;
       this.value = newValue;
       if(this.eNotificationRequired()) {
-         this.eNotify(new ENotificationImpl(this, 1, 0, oldValue, this.value));
+         this.eNotify(new ENotificationImpl(this, Notification.SET, TargetsPackage.VALUE_SUB_SPEC__VALUE, oldValue, this.value));
       }
 
    }
@@ -42,7 +43,7 @@ public class ValueSubSpecImpl extends EObjectImpl implements ValueSubSpec {
 
    public Object eGet(int featureID, boolean resolve, boolean coreType) {
       switch(featureID) {
-      case 0:
+      case TargetsPackage.VALUE_SUB_SPEC__VALUE:
          return this.getValue();
       default:
          return super.eGet(featureID, resolve, coreType);
@@ -51,7 +52,7 @@ public class ValueSubSpecImpl extends EObjectImpl implements ValueSubSpec {
 
    public void eSet(int featureID, Object newValue) {
       switch(featureID) {
-      case 0:
+      case TargetsPackage.VALUE_SUB_SPEC__VALUE:
          this.setValue(newValue);
          return;
       default:
@@ -61,7 +62,7 @@ public class ValueSubSpecImpl extends EObjectImpl implements ValueSubSpec {
 
    public void eUnset(int featureID) {
       switch(featureID) {
-      case 0:
+      case TargetsPackage.VALUE_SUB_SPEC__VALUE:
          // Restores the null default and sends a SET notification like any other assignment.
          this.setValue(VALUE_EDEFAULT);
          return;
@@ -72,7 +73,7 @@ public class ValueSubSpecImpl extends EObjectImpl implements ValueSubSpec {
 
    public boolean eIsSet(int featureID) {
       switch(featureID) {
-      case 0:
+      case TargetsPackage.VALUE_SUB_SPEC__VALUE:
          // With a null default this reduces to value != null, so storing null counts as unset.
          return VALUE_EDEFAULT == null ? this.value != null : !VALUE_EDEFAULT.equals(this.value);
       default:
