@@ -35,8 +35,7 @@ public class BlockImpl extends EObjectImpl implements Block {
 	@Override
 	public EList<Command> getCommands() {
 		if (commands == null) {
-			// The list is created on first access. Feature ID 0 here must match the case labels in
-			// eGet, eSet, eUnset and eIsSet.
+			// The list is created on first access.
 			commands = new EObjectResolvingEList<Command>(Command.class, this, ClearscriptPackage.BLOCK__COMMANDS);
 		}
 		return commands;

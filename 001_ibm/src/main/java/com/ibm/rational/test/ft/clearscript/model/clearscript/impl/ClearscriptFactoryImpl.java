@@ -35,7 +35,7 @@ public class ClearscriptFactoryImpl extends EFactoryImpl implements ClearscriptF
 			// callers share it. Any failure during lookup is logged and the fallback below is
 			// used, including a registered object that is not a ClearscriptFactory.
 			ClearscriptFactory theClearscriptFactory = (ClearscriptFactory) EPackage.Registry.INSTANCE
-					.getEFactory("http://clearscript/1.0");
+					.getEFactory(ClearscriptPackage.eNS_URI);
 			if (theClearscriptFactory != null) {
 				return theClearscriptFactory;
 			}
@@ -57,40 +57,39 @@ public class ClearscriptFactoryImpl extends EFactoryImpl implements ClearscriptF
 
 	@Override
 	public EObject create(EClass eClass) {
-		// The case values must match the classifier IDs of the package's classes. An ID outside 0
-		// to 15 raises IllegalArgumentException naming the class.
+		// Any other classifier raises IllegalArgumentException naming the class.
 		switch (eClass.getClassifierID()) {
-		case 0:
+		case ClearscriptPackage.BLOCK:
 			return createBlock();
-		case 1:
+		case ClearscriptPackage.CONDITION:
 			return createCondition();
-		case 2:
+		case ClearscriptPackage.DATE:
 			return createDate();
-		case 3:
+		case ClearscriptPackage.DPOINT:
 			return createDPoint();
-		case 4:
+		case ClearscriptPackage.GUARD:
 			return createGuard();
-		case 5:
+		case ClearscriptPackage.PARAMETER:
 			return createParameter();
-		case 6:
+		case ClearscriptPackage.POINT:
 			return createPoint();
-		case 7:
+		case ClearscriptPackage.SCRIPT:
 			return createScript();
-		case 8:
+		case ClearscriptPackage.VALUE:
 			return createValue();
-		case 9:
+		case ClearscriptPackage.TABLE_COORD:
 			return createTableCoord();
-		case 10:
+		case ClearscriptPackage.COLOR:
 			return createColor();
-		case 11:
+		case ClearscriptPackage.TARGET_LABEL:
 			return createTargetLabel();
-		case 12:
+		case ClearscriptPackage.ITEM_LABEL:
 			return createItemLabel();
-		case 13:
+		case ClearscriptPackage.FIRST_ELEM_IN_LIST_LABEL:
 			return createFirstElemInListLabel();
-		case 14:
+		case ClearscriptPackage.NIL_LABEL:
 			return createNilLabel();
-		case 15:
+		case ClearscriptPackage.EPAIR:
 			// createEPair returns the generic EPair type, so the result is cast to satisfy the
 			// EObject return type. No type arguments are known here.
 			return (EObject) createEPair();

@@ -73,7 +73,7 @@ public class ClearscriptPackageImpl extends EPackageImpl implements
 	 */
 	private ClearscriptPackageImpl() {
 		// Passing the nsURI and factory here registers the new instance under that URI.
-		super("http://clearscript/1.0", ClearscriptFactory.eINSTANCE);
+		super(eNS_URI, ClearscriptFactory.eINSTANCE);
 	}
 
 	private static boolean isInited = false;
@@ -82,14 +82,14 @@ public class ClearscriptPackageImpl extends EPackageImpl implements
 		// Later calls skip all setup and return whatever is registered under this nsURI.
 		if (isInited)
 			return (ClearscriptPackage) EPackage.Registry.INSTANCE
-					.getEPackage("http://clearscript/1.0");
+					.getEPackage(eNS_URI);
 
 		// Reuses an instance already in the global registry when there is one, so every caller
 		// shares one package object. EPackageImpl's constructor registers a new instance under its
 		// nsURI.
 		ClearscriptPackageImpl theClearscriptPackage = (ClearscriptPackageImpl) (EPackage.Registry.INSTANCE
-				.get("http://clearscript/1.0") instanceof ClearscriptPackageImpl ? EPackage.Registry.INSTANCE
-				.get("http://clearscript/1.0")
+				.get(eNS_URI) instanceof ClearscriptPackageImpl ? EPackage.Registry.INSTANCE
+				.get(eNS_URI)
 				: new ClearscriptPackageImpl());
 
 		// Set before the sibling packages are touched. A call back into init() while they load
@@ -97,18 +97,18 @@ public class ClearscriptPackageImpl extends EPackageImpl implements
 		isInited = true;
 
 		TargetsPackageImpl theTargetsPackage = (TargetsPackageImpl) (EPackage.Registry.INSTANCE
-				.getEPackage("http://clearscript/targets/1.0") instanceof TargetsPackageImpl ? EPackage.Registry.INSTANCE
-				.getEPackage("http://clearscript/targets/1.0")
+				.getEPackage(TargetsPackage.eNS_URI) instanceof TargetsPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage(TargetsPackage.eNS_URI)
 				: TargetsPackage.eINSTANCE);
 
 		CommandsPackageImpl theCommandsPackage = (CommandsPackageImpl) (EPackage.Registry.INSTANCE
-				.getEPackage("http://clearscript/commands/1.0") instanceof CommandsPackageImpl ? EPackage.Registry.INSTANCE
-				.getEPackage("http://clearscript/commands/1.0")
+				.getEPackage(CommandsPackage.eNS_URI) instanceof CommandsPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage(CommandsPackage.eNS_URI)
 				: CommandsPackage.eINSTANCE);
 
 		SapCommandsPackageImpl theSapCommandsPackage = (SapCommandsPackageImpl) (EPackage.Registry.INSTANCE
-				.getEPackage("http://clearscript/sapcommands/1.0") instanceof SapCommandsPackageImpl ? EPackage.Registry.INSTANCE
-				.getEPackage("http://clearscript/sapcommands/1.0")
+				.getEPackage(SapCommandsPackage.eNS_URI) instanceof SapCommandsPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage(SapCommandsPackage.eNS_URI)
 				: SapCommandsPackage.eINSTANCE);
 
 		// Every package creates its classes before any package is initialized. Initialization
@@ -129,7 +129,7 @@ public class ClearscriptPackageImpl extends EPackageImpl implements
 		theClearscriptPackage.freeze();
 
 		// Stores the finished package under its nsURI, replacing any earlier entry.
-		EPackage.Registry.INSTANCE.put("http://clearscript/1.0",
+		EPackage.Registry.INSTANCE.put(eNS_URI,
 				theClearscriptPackage);
 		return theClearscriptPackage;
 	}
@@ -331,67 +331,67 @@ public class ClearscriptPackageImpl extends EPackageImpl implements
 			return;
 		isCreated = true;
 
-		blockEClass = createEClass(0);
-		createEReference(blockEClass, 0);
+		blockEClass = createEClass(BLOCK);
+		createEReference(blockEClass, BLOCK__COMMANDS);
 
-		conditionEClass = createEClass(1);
-		createEAttribute(conditionEClass, 0);
+		conditionEClass = createEClass(CONDITION);
+		createEAttribute(conditionEClass, CONDITION__CONDITION);
 
-		dateEClass = createEClass(2);
-		createEAttribute(dateEClass, 0);
-		createEAttribute(dateEClass, 1);
-		createEAttribute(dateEClass, 2);
+		dateEClass = createEClass(DATE);
+		createEAttribute(dateEClass, DATE__YEAR);
+		createEAttribute(dateEClass, DATE__MONTH);
+		createEAttribute(dateEClass, DATE__DAY);
 
-		dPointEClass = createEClass(3);
-		createEAttribute(dPointEClass, 0);
-		createEAttribute(dPointEClass, 1);
+		dPointEClass = createEClass(DPOINT);
+		createEAttribute(dPointEClass, DPOINT__X);
+		createEAttribute(dPointEClass, DPOINT__Y);
 
-		guardEClass = createEClass(4);
-		createEReference(guardEClass, 0);
-		createEReference(guardEClass, 1);
+		guardEClass = createEClass(GUARD);
+		createEReference(guardEClass, GUARD__CONDITION);
+		createEReference(guardEClass, GUARD__BLOCK);
 
 		// Class IDs follow the order of this method, not the order of the field declarations. For
 		// example, Parameter is 5, while ItemLabel, declared earlier, is 12.
-		parameterEClass = createEClass(5);
-		createEAttribute(parameterEClass, 0);
+		parameterEClass = createEClass(PARAMETER);
+		createEAttribute(parameterEClass, PARAMETER__CONTENT);
 
-		pointEClass = createEClass(6);
-		createEAttribute(pointEClass, 0);
-		createEAttribute(pointEClass, 1);
+		pointEClass = createEClass(POINT);
+		createEAttribute(pointEClass, POINT__X);
+		createEAttribute(pointEClass, POINT__Y);
 
-		scriptEClass = createEClass(7);
-		createEReference(scriptEClass, 0);
-		createEAttribute(scriptEClass, 1);
+		scriptEClass = createEClass(SCRIPT);
+		createEReference(scriptEClass, SCRIPT__COMMANDS);
+		createEAttribute(scriptEClass, SCRIPT__NAME);
 
-		valueEClass = createEClass(8);
-		createEAttribute(valueEClass, 0);
+		valueEClass = createEClass(VALUE);
+		createEAttribute(valueEClass, VALUE__VALUE);
 
-		tableCoordEClass = createEClass(9);
-		createEAttribute(tableCoordEClass, 0);
-		createEAttribute(tableCoordEClass, 1);
-		createEAttribute(tableCoordEClass, 2);
+		tableCoordEClass = createEClass(TABLE_COORD);
+		createEAttribute(tableCoordEClass, TABLE_COORD__INDEX);
+		createEAttribute(tableCoordEClass, TABLE_COORD__NAME);
+		createEAttribute(tableCoordEClass, TABLE_COORD__KEY_VAL_PAIRS);
 
-		colorEClass = createEClass(10);
-		createEAttribute(colorEClass, 0);
-		createEAttribute(colorEClass, 1);
-		createEAttribute(colorEClass, 2);
-		createEAttribute(colorEClass, 3);
+		colorEClass = createEClass(COLOR);
+		createEAttribute(colorEClass, COLOR__R);
+		createEAttribute(colorEClass, COLOR__G);
+		createEAttribute(colorEClass, COLOR__B);
+		createEAttribute(colorEClass, COLOR__COLOR_NAME);
 
-		targetLabelEClass = createEClass(11);
+		targetLabelEClass = createEClass(TARGET_LABEL);
 
-		itemLabelEClass = createEClass(12);
-		createEAttribute(itemLabelEClass, 0);
-		createEAttribute(itemLabelEClass, 1);
+		itemLabelEClass = createEClass(ITEM_LABEL);
+		createEAttribute(itemLabelEClass, ITEM_LABEL__MATCH_TYPE);
+		createEAttribute(itemLabelEClass, ITEM_LABEL__LABEL);
 
-		firstElemInListLabelEClass = createEClass(13);
+		firstElemInListLabelEClass = createEClass(FIRST_ELEM_IN_LIST_LABEL);
 		createEAttribute(firstElemInListLabelEClass,
 				0);
 
-		nilLabelEClass = createEClass(14);
+		nilLabelEClass = createEClass(NIL_LABEL);
 
-		ePairEClass = createEClass(15);
-		createEAttribute(ePairEClass, 0);
-		createEAttribute(ePairEClass, 1);
+		ePairEClass = createEClass(EPAIR);
+		createEAttribute(ePairEClass, EPAIR__X);
+		createEAttribute(ePairEClass, EPAIR__Y);
 	}
 
 	private boolean isInitialized = false;
@@ -405,18 +405,18 @@ public class ClearscriptPackageImpl extends EPackageImpl implements
 			return;
 		isInitialized = true;
 
-		setName("clearscript");
-		setNsPrefix("com.ibm.rational.test.ft.clearscript");
-		setNsURI("http://clearscript/1.0");
+		setName(eNAME);
+		setNsPrefix(eNS_PREFIX);
+		setNsURI(eNS_URI);
 
 		// These lookups expect the sibling packages to be registered already, as init() ensures.
 		// If called before that, they yield null and the subpackage list gets null entries.
 		TargetsPackage theTargetsPackage = (TargetsPackage) EPackage.Registry.INSTANCE
-				.getEPackage("http://clearscript/targets/1.0");
+				.getEPackage(TargetsPackage.eNS_URI);
 		CommandsPackage theCommandsPackage = (CommandsPackage) EPackage.Registry.INSTANCE
-				.getEPackage("http://clearscript/commands/1.0");
+				.getEPackage(CommandsPackage.eNS_URI);
 		SapCommandsPackage theSapCommandsPackage = (SapCommandsPackage) EPackage.Registry.INSTANCE
-				.getEPackage("http://clearscript/sapcommands/1.0");
+				.getEPackage(SapCommandsPackage.eNS_URI);
 
 		getESubpackages().add(theTargetsPackage);
 		getESubpackages().add(theCommandsPackage);
@@ -645,6 +645,6 @@ public class ClearscriptPackageImpl extends EPackageImpl implements
 
 		// Creates a resource under the nsURI and adds the package to it, so model objects can
 		// refer to it by that URI when serialized.
-		createResource("http://clearscript/1.0");
+		createResource(eNS_URI);
 	}
 }

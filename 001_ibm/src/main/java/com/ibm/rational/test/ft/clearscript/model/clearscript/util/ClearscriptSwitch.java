@@ -63,100 +63,100 @@ public class ClearscriptSwitch<T> {
 	 */
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
-			case 0: {
+			case ClearscriptPackage.BLOCK: {
 				Block block = (Block)theEObject;
 				T result = caseBlock(block);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1: {
+			case ClearscriptPackage.CONDITION: {
 				Condition condition = (Condition)theEObject;
 				T result = caseCondition(condition);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 2: {
+			case ClearscriptPackage.DATE: {
 				Date date = (Date)theEObject;
 				T result = caseDate(date);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 3: {
+			case ClearscriptPackage.DPOINT: {
 				DPoint dPoint = (DPoint)theEObject;
 				T result = caseDPoint(dPoint);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 4: {
+			case ClearscriptPackage.GUARD: {
 				Guard guard = (Guard)theEObject;
 				T result = caseGuard(guard);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 5: {
+			case ClearscriptPackage.PARAMETER: {
 				Parameter parameter = (Parameter)theEObject;
 				T result = caseParameter(parameter);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 6: {
+			case ClearscriptPackage.POINT: {
 				Point point = (Point)theEObject;
 				T result = casePoint(point);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 7: {
+			case ClearscriptPackage.SCRIPT: {
 				Script script = (Script)theEObject;
 				T result = caseScript(script);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 8: {
+			case ClearscriptPackage.VALUE: {
 				Value value = (Value)theEObject;
 				T result = caseValue(value);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 9: {
+			case ClearscriptPackage.TABLE_COORD: {
 				TableCoord tableCoord = (TableCoord)theEObject;
 				T result = caseTableCoord(tableCoord);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 10: {
+			case ClearscriptPackage.COLOR: {
 				Color color = (Color)theEObject;
 				T result = caseColor(color);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 11: {
+			case ClearscriptPackage.TARGET_LABEL: {
 				TargetLabel targetLabel = (TargetLabel)theEObject;
 				T result = caseTargetLabel(targetLabel);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 12: {
+			case ClearscriptPackage.ITEM_LABEL: {
 				ItemLabel itemLabel = (ItemLabel)theEObject;
 				T result = caseItemLabel(itemLabel);
 				if (result == null) result = caseTargetLabel(itemLabel);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 13: {
+			case ClearscriptPackage.FIRST_ELEM_IN_LIST_LABEL: {
 				FirstElemInListLabel firstElemInListLabel = (FirstElemInListLabel)theEObject;
 				T result = caseFirstElemInListLabel(firstElemInListLabel);
 				if (result == null) result = caseTargetLabel(firstElemInListLabel);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 14: {
+			case ClearscriptPackage.NIL_LABEL: {
 				NilLabel nilLabel = (NilLabel)theEObject;
 				T result = caseNilLabel(nilLabel);
 				if (result == null) result = caseTargetLabel(nilLabel);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 15: {
+			case ClearscriptPackage.EPAIR: {
 				EPair<?, ?> ePair = (EPair<?, ?>)theEObject;
 				T result = caseEPair(ePair);
 				if (result == null) result = defaultCase(theEObject);

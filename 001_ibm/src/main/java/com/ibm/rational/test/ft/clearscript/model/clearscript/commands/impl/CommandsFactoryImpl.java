@@ -63,7 +63,7 @@ public class CommandsFactoryImpl extends EFactoryImpl implements CommandsFactory
             // The lookup key is the package namespace URI. A factory registered under it by the
             // running platform is returned in place of a new instance, so all callers share one
             // factory.
-            CommandsFactory theCommandsFactory = (CommandsFactory)EPackage.Registry.INSTANCE.getEFactory("http://clearscript/commands/1.0"); 
+            CommandsFactory theCommandsFactory = (CommandsFactory)EPackage.Registry.INSTANCE.getEFactory(CommandsPackage.eNS_URI); 
             // A registry with no entry for the URI yields null, which leads to the fallback below.
             if (theCommandsFactory != null) {
                 return theCommandsFactory;
@@ -88,48 +88,45 @@ public class CommandsFactoryImpl extends EFactoryImpl implements CommandsFactory
 
     @Override
     public EObject create(EClass eClass) {
-        // The case numbers are the classifier IDs the commands package assigns to each concrete
-        // class. If they are renumbered there and not here, create builds the wrong command or
-        // throws.
         switch (eClass.getClassifierID()) {
-            case 1: return createAppCommand();
-            case 2: return createCommentCommand();
-            case 3: return createVerifyCommand();
-            case 4: return createContainerSelectionCommand();
-            case 5: return createBrowserButtonClickCommand();
-            case 6: return createClickCommand();
-            case 7: return createCloseCommand();
-            case 8: return createOpenCommand();
-            case 9: return createDragCommand();
-            case 10: return createEnterCommand();
-            case 11: return createFileDialogClickCommand();
-            case 12: return createGotoCommand();
-            case 13: return createHoverCommand();
-            case 14: return createIfCommand();
-            case 15: return createMaximizeCommand();
-            case 16: return createMinimizeCommand();
-            case 17: return createRestoreCommand();
-            case 18: return createResizeCommand();
-            case 19: return createMoveCommand();
-            case 20: return createPauseCommand();
-            case 21: return createScrollButtonClickCommand();
-            case 22: return createScrollCommand();
-            case 23: return createSelectFromListCommand();
-            case 24: return createSetTextCommand();
-            case 25: return createTabbedPaneClickCommand();
-            case 26: return createTurnOnOffCommand();
-            case 28: return createWaitCommand();
-            case 29: return createWindowSelectionCommand();
-            case 30: return createVoidCommand();
-            case 31: return createExpandNodeCommand();
-            case 32: return createCollapseNodeCommand();
-            case 33: return createSetValueCommand();
-            case 34: return createIncrementCommand();
-            case 35: return createDecrementCommand();
-            case 36: return createSelectColorCommand();
-            case 37: return createOpenMenuCommand();
-            case 38: return createTabCommand();
-            case 39: return createEntitySelectionCommand();
+            case CommandsPackage.APP_COMMAND: return createAppCommand();
+            case CommandsPackage.COMMENT_COMMAND: return createCommentCommand();
+            case CommandsPackage.VERIFY_COMMAND: return createVerifyCommand();
+            case CommandsPackage.CONTAINER_SELECTION_COMMAND: return createContainerSelectionCommand();
+            case CommandsPackage.BROWSER_BUTTON_CLICK_COMMAND: return createBrowserButtonClickCommand();
+            case CommandsPackage.CLICK_COMMAND: return createClickCommand();
+            case CommandsPackage.CLOSE_COMMAND: return createCloseCommand();
+            case CommandsPackage.OPEN_COMMAND: return createOpenCommand();
+            case CommandsPackage.DRAG_COMMAND: return createDragCommand();
+            case CommandsPackage.ENTER_COMMAND: return createEnterCommand();
+            case CommandsPackage.FILE_DIALOG_CLICK_COMMAND: return createFileDialogClickCommand();
+            case CommandsPackage.GOTO_COMMAND: return createGotoCommand();
+            case CommandsPackage.HOVER_COMMAND: return createHoverCommand();
+            case CommandsPackage.IF_COMMAND: return createIfCommand();
+            case CommandsPackage.MAXIMIZE_COMMAND: return createMaximizeCommand();
+            case CommandsPackage.MINIMIZE_COMMAND: return createMinimizeCommand();
+            case CommandsPackage.RESTORE_COMMAND: return createRestoreCommand();
+            case CommandsPackage.RESIZE_COMMAND: return createResizeCommand();
+            case CommandsPackage.MOVE_COMMAND: return createMoveCommand();
+            case CommandsPackage.PAUSE_COMMAND: return createPauseCommand();
+            case CommandsPackage.SCROLL_BUTTON_CLICK_COMMAND: return createScrollButtonClickCommand();
+            case CommandsPackage.SCROLL_COMMAND: return createScrollCommand();
+            case CommandsPackage.SELECT_FROM_LIST_COMMAND: return createSelectFromListCommand();
+            case CommandsPackage.SET_TEXT_COMMAND: return createSetTextCommand();
+            case CommandsPackage.TABBED_PANE_CLICK_COMMAND: return createTabbedPaneClickCommand();
+            case CommandsPackage.TURN_ON_OFF_COMMAND: return createTurnOnOffCommand();
+            case CommandsPackage.WAIT_COMMAND: return createWaitCommand();
+            case CommandsPackage.WINDOW_SELECTION_COMMAND: return createWindowSelectionCommand();
+            case CommandsPackage.VOID_COMMAND: return createVoidCommand();
+            case CommandsPackage.EXPAND_NODE_COMMAND: return createExpandNodeCommand();
+            case CommandsPackage.COLLAPSE_NODE_COMMAND: return createCollapseNodeCommand();
+            case CommandsPackage.SET_VALUE_COMMAND: return createSetValueCommand();
+            case CommandsPackage.INCREMENT_COMMAND: return createIncrementCommand();
+            case CommandsPackage.DECREMENT_COMMAND: return createDecrementCommand();
+            case CommandsPackage.SELECT_COLOR_COMMAND: return createSelectColorCommand();
+            case CommandsPackage.OPEN_MENU_COMMAND: return createOpenMenuCommand();
+            case CommandsPackage.TAB_COMMAND: return createTabCommand();
+            case CommandsPackage.ENTITY_SELECTION_COMMAND: return createEntitySelectionCommand();
             // Any ID without a case throws, including classes that cannot be instantiated. Callers
             // get an exception, never null.
             default:
@@ -139,14 +136,12 @@ public class CommandsFactoryImpl extends EFactoryImpl implements CommandsFactory
 
     @Override
     public Object createFromString(EDataType eDataType, String initialValue) {
-        // IDs 40 to 42 are the three enumerated data types. They must match the package's data
-        // type IDs just as the class IDs in create must.
         switch (eDataType.getClassifierID()) {
-            case 40:
+            case CommandsPackage.CLICK_TYPE:
                 return createClickTypeFromString(eDataType, initialValue);
-            case 41:
+            case CommandsPackage.MOUSE_MODIFIER:
                 return createMouseModifierFromString(eDataType, initialValue);
-            case 42:
+            case CommandsPackage.SELECTABLE_ENTITY:
                 return createSelectableEntityFromString(eDataType, initialValue);
             // A data type not handled by this factory is rejected rather than parsed to null.
             default:
@@ -159,11 +154,11 @@ public class CommandsFactoryImpl extends EFactoryImpl implements CommandsFactory
         // Uses the same ID mapping as createFromString, so a value written here can be read back
         // through the matching case there.
         switch (eDataType.getClassifierID()) {
-            case 40:
+            case CommandsPackage.CLICK_TYPE:
                 return convertClickTypeToString(eDataType, instanceValue);
-            case 41:
+            case CommandsPackage.MOUSE_MODIFIER:
                 return convertMouseModifierToString(eDataType, instanceValue);
-            case 42:
+            case CommandsPackage.SELECTABLE_ENTITY:
                 return convertSelectableEntityToString(eDataType, instanceValue);
             default:
                 throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");

@@ -69,26 +69,26 @@ public class CommandsPackageImpl extends EPackageImpl implements CommandsPackage
    * constructing a new one.
    */
   private CommandsPackageImpl() {
-    super("http://clearscript/commands/1.0", CommandsFactory.eINSTANCE);
+    super(eNS_URI, CommandsFactory.eINSTANCE);
   }
   private static boolean isInited = false;
   public static CommandsPackage init() {
     // Second and later calls skip all setup and return whatever the global registry maps this
     // namespace URI to.
-    if (isInited) return (CommandsPackage)EPackage.Registry.INSTANCE.getEPackage("http://clearscript/commands/1.0");
+    if (isInited) return (CommandsPackage)EPackage.Registry.INSTANCE.getEPackage(eNS_URI);
     // Obtain or create and register package
-    CommandsPackageImpl theCommandsPackage = (CommandsPackageImpl)(EPackage.Registry.INSTANCE.get("http://clearscript/commands/1.0") instanceof CommandsPackageImpl ? EPackage.Registry.INSTANCE.get("http://clearscript/commands/1.0") : new CommandsPackageImpl());
+    CommandsPackageImpl theCommandsPackage = (CommandsPackageImpl)(EPackage.Registry.INSTANCE.get(eNS_URI) instanceof CommandsPackageImpl ? EPackage.Registry.INSTANCE.get(eNS_URI) : new CommandsPackageImpl());
     // The flag is set before the dependent packages are touched. A nested call to init() during
     // the steps below therefore returns through the registry lookup at the top instead of
     // repeating this sequence.
     isInited = true;
     // Obtain or create and register interdependencies
-    ClearscriptPackageImpl theClearscriptPackage = (ClearscriptPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://clearscript/1.0") instanceof ClearscriptPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://clearscript/1.0") : ClearscriptPackage.eINSTANCE);
+    ClearscriptPackageImpl theClearscriptPackage = (ClearscriptPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(ClearscriptPackage.eNS_URI) instanceof ClearscriptPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(ClearscriptPackage.eNS_URI) : ClearscriptPackage.eINSTANCE);
     // Each dependency is taken from the registry when it is registered there as the expected
     // implementation class, otherwise from its eINSTANCE field. The cast assumes that value is the
     // Impl class.
-    TargetsPackageImpl theTargetsPackage = (TargetsPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://clearscript/targets/1.0") instanceof TargetsPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://clearscript/targets/1.0") : TargetsPackage.eINSTANCE);
-    SapCommandsPackageImpl theSapCommandsPackage = (SapCommandsPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://clearscript/sapcommands/1.0") instanceof SapCommandsPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://clearscript/sapcommands/1.0") : SapCommandsPackage.eINSTANCE);
+    TargetsPackageImpl theTargetsPackage = (TargetsPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(TargetsPackage.eNS_URI) instanceof TargetsPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(TargetsPackage.eNS_URI) : TargetsPackage.eINSTANCE);
+    SapCommandsPackageImpl theSapCommandsPackage = (SapCommandsPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(SapCommandsPackage.eNS_URI) instanceof SapCommandsPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(SapCommandsPackage.eNS_URI) : SapCommandsPackage.eINSTANCE);
     // Create package meta-data objects
     theCommandsPackage.createPackageContents();
     // All four packages have their classes created before any of them is initialized.
@@ -108,7 +108,7 @@ public class CommandsPackageImpl extends EPackageImpl implements CommandsPackage
     // Mark meta-data to indicate it can't be changed
     theCommandsPackage.freeze();
     // Update the registry and return the package
-    EPackage.Registry.INSTANCE.put("http://clearscript/commands/1.0", theCommandsPackage);
+    EPackage.Registry.INSTANCE.put(eNS_URI, theCommandsPackage);
     // The registry entry is set to this instance last, after it is built and frozen. freeze()
     // above applies to this package only, not to the three packages prepared alongside it.
     return theCommandsPackage;
@@ -431,103 +431,103 @@ public class CommandsPackageImpl extends EPackageImpl implements CommandsPackage
     if (isCreated) return;
     isCreated = true;
     // Create classes and their features (class ids, then feature ids counted across inherited features)
-    commandEClass = createEClass(0);
-    createEAttribute(commandEClass, 0);
-    appCommandEClass = createEClass(1);
+    commandEClass = createEClass(COMMAND);
+    createEAttribute(commandEClass, COMMAND__LINE);
+    appCommandEClass = createEClass(APP_COMMAND);
     // AppCommand extends Command directly, so its own features start at 1: start is 1 and appName
     // is 2. The attribute is created before the reference, which is why getAppCommand_Start reads
     // get(0) and getAppCommand_AppName reads get(1).
-    createEAttribute(appCommandEClass, 1);
-    createEReference(appCommandEClass, 2);
-    commentCommandEClass = createEClass(2);
-    createEAttribute(commentCommandEClass, 1);
-    verifyCommandEClass = createEClass(3);
+    createEAttribute(appCommandEClass, APP_COMMAND__START);
+    createEReference(appCommandEClass, APP_COMMAND__APP_NAME);
+    commentCommandEClass = createEClass(COMMENT_COMMAND);
+    createEAttribute(commentCommandEClass, COMMENT_COMMAND__TEXT);
+    verifyCommandEClass = createEClass(VERIFY_COMMAND);
     // VerifyCommand extends UICommand, so its five string attributes take ids 2 to 6. The order is
     // type, name, projectPath, scriptName, text, matching local indices 0 to 4 in the getters.
-    createEAttribute(verifyCommandEClass, 2);
-    createEAttribute(verifyCommandEClass, 3);
-    createEAttribute(verifyCommandEClass, 4);
-    createEAttribute(verifyCommandEClass, 5);
-    createEAttribute(verifyCommandEClass, 6);
-    containerSelectionCommandEClass = createEClass(4);
-    browserButtonClickCommandEClass = createEClass(5);
+    createEAttribute(verifyCommandEClass, VERIFY_COMMAND__TYPE);
+    createEAttribute(verifyCommandEClass, VERIFY_COMMAND__NAME);
+    createEAttribute(verifyCommandEClass, VERIFY_COMMAND__PROJECT_PATH);
+    createEAttribute(verifyCommandEClass, VERIFY_COMMAND__SCRIPT_NAME);
+    createEAttribute(verifyCommandEClass, VERIFY_COMMAND__TEXT);
+    containerSelectionCommandEClass = createEClass(CONTAINER_SELECTION_COMMAND);
+    browserButtonClickCommandEClass = createEClass(BROWSER_BUTTON_CLICK_COMMAND);
     // Id 5 holds only while the chain stays BrowserButtonClickCommand, ClickCommand, UICommand,
     // Command. FileDialogClickCommand, ScrollButtonClickCommand and TabbedPaneClickCommand sit on
     // the same chain, so they also use 5.
-    createEAttribute(browserButtonClickCommandEClass, 5);
-    clickCommandEClass = createEClass(6);
-    createEAttribute(clickCommandEClass, 2);
-    createEAttribute(clickCommandEClass, 3);
-    createEAttribute(clickCommandEClass, 4);
+    createEAttribute(browserButtonClickCommandEClass, BROWSER_BUTTON_CLICK_COMMAND__BUTTON_LABEL);
+    clickCommandEClass = createEClass(CLICK_COMMAND);
+    createEAttribute(clickCommandEClass, CLICK_COMMAND__CLICK_MOD);
+    createEAttribute(clickCommandEClass, CLICK_COMMAND__CLICK_COUNT);
+    createEAttribute(clickCommandEClass, CLICK_COMMAND__CLICK_TYPE);
     // CloseCommand and OpenCommand take ids 7 and 8 even though their fields are declared last.
     // Class ids follow the order of these calls, not field order, and every class created after
     // them is numbered from there.
-    closeCommandEClass = createEClass(7);
-    openCommandEClass = createEClass(8);
-    dragCommandEClass = createEClass(9);
-    createEReference(dragCommandEClass, 2);
-    createEReference(dragCommandEClass, 3);
-    enterCommandEClass = createEClass(10);
-    createEReference(enterCommandEClass, 2);
-    fileDialogClickCommandEClass = createEClass(11);
-    createEAttribute(fileDialogClickCommandEClass, 5);
-    gotoCommandEClass = createEClass(12);
-    createEAttribute(gotoCommandEClass, 1);
-    hoverCommandEClass = createEClass(13);
-    ifCommandEClass = createEClass(14);
-    createEReference(ifCommandEClass, 2);
-    createEReference(ifCommandEClass, 3);
-    maximizeCommandEClass = createEClass(15);
-    minimizeCommandEClass = createEClass(16);
-    restoreCommandEClass = createEClass(17);
-    resizeCommandEClass = createEClass(18);
-    createEAttribute(resizeCommandEClass, 2);
-    createEAttribute(resizeCommandEClass, 3);
-    moveCommandEClass = createEClass(19);
-    createEReference(moveCommandEClass, 2);
-    pauseCommandEClass = createEClass(20);
-    createEAttribute(pauseCommandEClass, 1);
-    scrollButtonClickCommandEClass = createEClass(21);
-    createEAttribute(scrollButtonClickCommandEClass, 5);
-    scrollCommandEClass = createEClass(22);
-    createEAttribute(scrollCommandEClass, 2);
-    createEAttribute(scrollCommandEClass, 3);
-    selectFromListCommandEClass = createEClass(23);
-    createEAttribute(selectFromListCommandEClass, 2);
-    createEAttribute(selectFromListCommandEClass, 3);
-    setTextCommandEClass = createEClass(24);
-    createEReference(setTextCommandEClass, 2);
-    tabbedPaneClickCommandEClass = createEClass(25);
-    createEAttribute(tabbedPaneClickCommandEClass, 5);
-    turnOnOffCommandEClass = createEClass(26);
-    createEAttribute(turnOnOffCommandEClass, 2);
-    uiCommandEClass = createEClass(27);
+    closeCommandEClass = createEClass(CLOSE_COMMAND);
+    openCommandEClass = createEClass(OPEN_COMMAND);
+    dragCommandEClass = createEClass(DRAG_COMMAND);
+    createEReference(dragCommandEClass, DRAG_COMMAND__SRC_POINT);
+    createEReference(dragCommandEClass, DRAG_COMMAND__DST_POINT);
+    enterCommandEClass = createEClass(ENTER_COMMAND);
+    createEReference(enterCommandEClass, ENTER_COMMAND__PARAMETER);
+    fileDialogClickCommandEClass = createEClass(FILE_DIALOG_CLICK_COMMAND);
+    createEAttribute(fileDialogClickCommandEClass, FILE_DIALOG_CLICK_COMMAND__BUTTON_LABEL);
+    gotoCommandEClass = createEClass(GOTO_COMMAND);
+    createEAttribute(gotoCommandEClass, GOTO_COMMAND__URL);
+    hoverCommandEClass = createEClass(HOVER_COMMAND);
+    ifCommandEClass = createEClass(IF_COMMAND);
+    createEReference(ifCommandEClass, IF_COMMAND__GUARDS);
+    createEReference(ifCommandEClass, IF_COMMAND__DEF_BLOCK);
+    maximizeCommandEClass = createEClass(MAXIMIZE_COMMAND);
+    minimizeCommandEClass = createEClass(MINIMIZE_COMMAND);
+    restoreCommandEClass = createEClass(RESTORE_COMMAND);
+    resizeCommandEClass = createEClass(RESIZE_COMMAND);
+    createEAttribute(resizeCommandEClass, RESIZE_COMMAND__WIDTH);
+    createEAttribute(resizeCommandEClass, RESIZE_COMMAND__HEIGHT);
+    moveCommandEClass = createEClass(MOVE_COMMAND);
+    createEReference(moveCommandEClass, MOVE_COMMAND__POINT);
+    pauseCommandEClass = createEClass(PAUSE_COMMAND);
+    createEAttribute(pauseCommandEClass, PAUSE_COMMAND__SECS);
+    scrollButtonClickCommandEClass = createEClass(SCROLL_BUTTON_CLICK_COMMAND);
+    createEAttribute(scrollButtonClickCommandEClass, SCROLL_BUTTON_CLICK_COMMAND__VALUE);
+    scrollCommandEClass = createEClass(SCROLL_COMMAND);
+    createEAttribute(scrollCommandEClass, SCROLL_COMMAND__HORIZONTAL);
+    createEAttribute(scrollCommandEClass, SCROLL_COMMAND__AMOUNT);
+    selectFromListCommandEClass = createEClass(SELECT_FROM_LIST_COMMAND);
+    createEAttribute(selectFromListCommandEClass, SELECT_FROM_LIST_COMMAND__INDEX);
+    createEAttribute(selectFromListCommandEClass, SELECT_FROM_LIST_COMMAND__NAME);
+    setTextCommandEClass = createEClass(SET_TEXT_COMMAND);
+    createEReference(setTextCommandEClass, SET_TEXT_COMMAND__PARAMETER);
+    tabbedPaneClickCommandEClass = createEClass(TABBED_PANE_CLICK_COMMAND);
+    createEAttribute(tabbedPaneClickCommandEClass, TABBED_PANE_CLICK_COMMAND__BUTTON_LABEL);
+    turnOnOffCommandEClass = createEClass(TURN_ON_OFF_COMMAND);
+    createEAttribute(turnOnOffCommandEClass, TURN_ON_OFF_COMMAND__SELECTED);
+    uiCommandEClass = createEClass(UI_COMMAND);
     // UICommand has one own feature, targetSpec, at id 1 after Command's line. Every class whose
     // supertype is UICommand numbers its own features from 2.
-    createEReference(uiCommandEClass, 1);
-    waitCommandEClass = createEClass(28);
-    windowSelectionCommandEClass = createEClass(29);
-    createEAttribute(windowSelectionCommandEClass, 1);
-    voidCommandEClass = createEClass(30);
-    expandNodeCommandEClass = createEClass(31);
-    createEReference(expandNodeCommandEClass, 2);
-    collapseNodeCommandEClass = createEClass(32);
-    createEReference(collapseNodeCommandEClass, 2);
-    setValueCommandEClass = createEClass(33);
-    createEReference(setValueCommandEClass, 2);
-    incrementCommandEClass = createEClass(34);
-    decrementCommandEClass = createEClass(35);
-    selectColorCommandEClass = createEClass(36);
-    createEReference(selectColorCommandEClass, 2);
-    openMenuCommandEClass = createEClass(37);
-    tabCommandEClass = createEClass(38);
-    entitySelectionCommandEClass = createEClass(39);
-    createEAttribute(entitySelectionCommandEClass, 2);
-    createEReference(entitySelectionCommandEClass, 3);
+    createEReference(uiCommandEClass, UI_COMMAND__TARGET_SPEC);
+    waitCommandEClass = createEClass(WAIT_COMMAND);
+    windowSelectionCommandEClass = createEClass(WINDOW_SELECTION_COMMAND);
+    createEAttribute(windowSelectionCommandEClass, WINDOW_SELECTION_COMMAND__WINDOW_NAME);
+    voidCommandEClass = createEClass(VOID_COMMAND);
+    expandNodeCommandEClass = createEClass(EXPAND_NODE_COMMAND);
+    createEReference(expandNodeCommandEClass, EXPAND_NODE_COMMAND__PATH_SUB_SPEC);
+    collapseNodeCommandEClass = createEClass(COLLAPSE_NODE_COMMAND);
+    createEReference(collapseNodeCommandEClass, COLLAPSE_NODE_COMMAND__PATH_SUB_SPEC);
+    setValueCommandEClass = createEClass(SET_VALUE_COMMAND);
+    createEReference(setValueCommandEClass, SET_VALUE_COMMAND__VALUE);
+    incrementCommandEClass = createEClass(INCREMENT_COMMAND);
+    decrementCommandEClass = createEClass(DECREMENT_COMMAND);
+    selectColorCommandEClass = createEClass(SELECT_COLOR_COMMAND);
+    createEReference(selectColorCommandEClass, SELECT_COLOR_COMMAND__COLOR);
+    openMenuCommandEClass = createEClass(OPEN_MENU_COMMAND);
+    tabCommandEClass = createEClass(TAB_COMMAND);
+    entitySelectionCommandEClass = createEClass(ENTITY_SELECTION_COMMAND);
+    createEAttribute(entitySelectionCommandEClass, ENTITY_SELECTION_COMMAND__ENTITY);
+    createEReference(entitySelectionCommandEClass, ENTITY_SELECTION_COMMAND__VALUE);
     // Create enums
-    clickTypeEEnum = createEEnum(40);
-    mouseModifierEEnum = createEEnum(41);
-    selectableEntityEEnum = createEEnum(42);
+    clickTypeEEnum = createEEnum(CLICK_TYPE);
+    mouseModifierEEnum = createEEnum(MOUSE_MODIFIER);
+    selectableEntityEEnum = createEEnum(SELECTABLE_ENTITY);
   }
   private boolean isInitialized = false;
   public void initializePackageContents() {
@@ -536,14 +536,14 @@ public class CommandsPackageImpl extends EPackageImpl implements CommandsPackage
     if (isInitialized) return;
     isInitialized = true;
     // Initialize package
-    setName("commands");
-    setNsPrefix("commands");
+    setName(eNAME);
+    setNsPrefix(eNS_PREFIX);
     // Must equal the URI used by the constructor and init(), since the package is found by this
     // string in the global registry.
-    setNsURI("http://clearscript/commands/1.0");
+    setNsURI(eNS_URI);
     // Obtain other dependent packages
-    ClearscriptPackage theClearscriptPackage = (ClearscriptPackage)EPackage.Registry.INSTANCE.getEPackage("http://clearscript/1.0");
-    TargetsPackage theTargetsPackage = (TargetsPackage)EPackage.Registry.INSTANCE.getEPackage("http://clearscript/targets/1.0");
+    ClearscriptPackage theClearscriptPackage = (ClearscriptPackage)EPackage.Registry.INSTANCE.getEPackage(ClearscriptPackage.eNS_URI);
+    TargetsPackage theTargetsPackage = (TargetsPackage)EPackage.Registry.INSTANCE.getEPackage(TargetsPackage.eNS_URI);
     // Add supertypes to classes
     appCommandEClass.getESuperTypes().add(this.getCommand());
     commentCommandEClass.getESuperTypes().add(this.getCommand());

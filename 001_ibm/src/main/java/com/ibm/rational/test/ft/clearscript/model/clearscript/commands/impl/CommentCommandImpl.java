@@ -54,8 +54,6 @@ public class CommentCommandImpl extends CommandImpl implements CommentCommand {
     public void setText(String newText) {
         String oldText = text;
         text = newText;
-        // Feature ID 1 in the notification must match case 1 in eGet and eSet, or listeners see a
-        // change to the wrong feature.
         if (eNotificationRequired())
             eNotify(new ENotificationImpl(this, Notification.SET, CommandsPackage.COMMENT_COMMAND__TEXT, oldText, text));
     }

@@ -86,8 +86,7 @@ public class DragCommandImpl extends UICommandImpl implements DragCommand {
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
-		// These IDs must match the ones used in the notifications above; all other IDs go to
-		// UICommandImpl.
+		// All other IDs go to UICommandImpl.
 		switch (featureID) {
 			case CommandsPackage.DRAG_COMMAND__SRC_POINT:
 				// The resolve flag chooses between proxy-resolving access and raw access.

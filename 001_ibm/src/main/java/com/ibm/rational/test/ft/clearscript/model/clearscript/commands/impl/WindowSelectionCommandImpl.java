@@ -29,9 +29,6 @@ public class WindowSelectionCommandImpl extends CommandImpl implements WindowSel
 		return windowName;
 	}
 
-	/**
-	 * Id 1 in this notification must match the cases in eGet, eSet, eUnset and eIsSet.
-	 */
 	public void setWindowName(String newWindowName) {
 		String oldWindowName = windowName;
 		windowName = newWindowName;

@@ -117,14 +117,14 @@ public class CommandsSwitch<T> {
 	 */
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
-		case 0: {
+		case CommandsPackage.COMMAND: {
 			Command command = (Command) theEObject;
 			T result = caseCommand(command);
 			if (result == null)
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 1: {
+		case CommandsPackage.APP_COMMAND: {
 			AppCommand appCommand = (AppCommand) theEObject;
 			T result = caseAppCommand(appCommand);
 			if (result == null)
@@ -133,7 +133,7 @@ public class CommandsSwitch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 2: {
+		case CommandsPackage.COMMENT_COMMAND: {
 			CommentCommand commentCommand = (CommentCommand) theEObject;
 			T result = caseCommentCommand(commentCommand);
 			if (result == null)
@@ -142,7 +142,7 @@ public class CommandsSwitch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 3: {
+		case CommandsPackage.VERIFY_COMMAND: {
 			VerifyCommand verifyCommand = (VerifyCommand) theEObject;
 			T result = caseVerifyCommand(verifyCommand);
 			if (result == null)
@@ -153,7 +153,7 @@ public class CommandsSwitch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 4: {
+		case CommandsPackage.CONTAINER_SELECTION_COMMAND: {
 			ContainerSelectionCommand containerSelectionCommand = (ContainerSelectionCommand) theEObject;
 			T result = caseContainerSelectionCommand(containerSelectionCommand);
 			if (result == null)
@@ -164,7 +164,7 @@ public class CommandsSwitch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 5: {
+		case CommandsPackage.BROWSER_BUTTON_CLICK_COMMAND: {
 			BrowserButtonClickCommand browserButtonClickCommand = (BrowserButtonClickCommand) theEObject;
 			T result = caseBrowserButtonClickCommand(browserButtonClickCommand);
 			if (result == null)
@@ -177,7 +177,7 @@ public class CommandsSwitch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 6: {
+		case CommandsPackage.CLICK_COMMAND: {
 			ClickCommand clickCommand = (ClickCommand) theEObject;
 			T result = caseClickCommand(clickCommand);
 			if (result == null)
@@ -188,7 +188,7 @@ public class CommandsSwitch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 7: {
+		case CommandsPackage.CLOSE_COMMAND: {
 			CloseCommand closeCommand = (CloseCommand) theEObject;
 			T result = caseCloseCommand(closeCommand);
 			if (result == null)
@@ -199,7 +199,7 @@ public class CommandsSwitch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 8: {
+		case CommandsPackage.OPEN_COMMAND: {
 			OpenCommand openCommand = (OpenCommand) theEObject;
 			T result = caseOpenCommand(openCommand);
 			if (result == null)
@@ -210,7 +210,7 @@ public class CommandsSwitch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 9: {
+		case CommandsPackage.DRAG_COMMAND: {
 			DragCommand dragCommand = (DragCommand) theEObject;
 			T result = caseDragCommand(dragCommand);
 			if (result == null)
@@ -221,7 +221,7 @@ public class CommandsSwitch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 10: {
+		case CommandsPackage.ENTER_COMMAND: {
 			EnterCommand enterCommand = (EnterCommand) theEObject;
 			T result = caseEnterCommand(enterCommand);
 			if (result == null)
@@ -232,7 +232,7 @@ public class CommandsSwitch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 11: {
+		case CommandsPackage.FILE_DIALOG_CLICK_COMMAND: {
 			FileDialogClickCommand fileDialogClickCommand = (FileDialogClickCommand) theEObject;
 			T result = caseFileDialogClickCommand(fileDialogClickCommand);
 			if (result == null)
@@ -245,7 +245,7 @@ public class CommandsSwitch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 12: {
+		case CommandsPackage.GOTO_COMMAND: {
 			GotoCommand gotoCommand = (GotoCommand) theEObject;
 			T result = caseGotoCommand(gotoCommand);
 			if (result == null)
@@ -254,7 +254,7 @@ public class CommandsSwitch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 13: {
+		case CommandsPackage.HOVER_COMMAND: {
 			HoverCommand hoverCommand = (HoverCommand) theEObject;
 			T result = caseHoverCommand(hoverCommand);
 			if (result == null)
@@ -265,7 +265,7 @@ public class CommandsSwitch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 14: {
+		case CommandsPackage.IF_COMMAND: {
 			IfCommand ifCommand = (IfCommand) theEObject;
 			T result = caseIfCommand(ifCommand);
 			if (result == null)
@@ -276,7 +276,7 @@ public class CommandsSwitch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 15: {
+		case CommandsPackage.MAXIMIZE_COMMAND: {
 			MaximizeCommand maximizeCommand = (MaximizeCommand) theEObject;
 			T result = caseMaximizeCommand(maximizeCommand);
 			if (result == null)
@@ -287,7 +287,7 @@ public class CommandsSwitch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 16: {
+		case CommandsPackage.MINIMIZE_COMMAND: {
 			MinimizeCommand minimizeCommand = (MinimizeCommand) theEObject;
 			T result = caseMinimizeCommand(minimizeCommand);
 			if (result == null)
@@ -298,7 +298,7 @@ public class CommandsSwitch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 17: {
+		case CommandsPackage.RESTORE_COMMAND: {
 			RestoreCommand restoreCommand = (RestoreCommand) theEObject;
 			T result = caseRestoreCommand(restoreCommand);
 			if (result == null)
@@ -309,7 +309,7 @@ public class CommandsSwitch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 18: {
+		case CommandsPackage.RESIZE_COMMAND: {
 			ResizeCommand resizeCommand = (ResizeCommand) theEObject;
 			T result = caseResizeCommand(resizeCommand);
 			if (result == null)
@@ -320,7 +320,7 @@ public class CommandsSwitch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 19: {
+		case CommandsPackage.MOVE_COMMAND: {
 			MoveCommand moveCommand = (MoveCommand) theEObject;
 			T result = caseMoveCommand(moveCommand);
 			if (result == null)
@@ -331,7 +331,7 @@ public class CommandsSwitch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 20: {
+		case CommandsPackage.PAUSE_COMMAND: {
 			PauseCommand pauseCommand = (PauseCommand) theEObject;
 			T result = casePauseCommand(pauseCommand);
 			if (result == null)
@@ -340,7 +340,7 @@ public class CommandsSwitch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 21: {
+		case CommandsPackage.SCROLL_BUTTON_CLICK_COMMAND: {
 			ScrollButtonClickCommand scrollButtonClickCommand = (ScrollButtonClickCommand) theEObject;
 			T result = caseScrollButtonClickCommand(scrollButtonClickCommand);
 			if (result == null)
@@ -353,7 +353,7 @@ public class CommandsSwitch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 22: {
+		case CommandsPackage.SCROLL_COMMAND: {
 			ScrollCommand scrollCommand = (ScrollCommand) theEObject;
 			T result = caseScrollCommand(scrollCommand);
 			if (result == null)
@@ -364,7 +364,7 @@ public class CommandsSwitch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 23: {
+		case CommandsPackage.SELECT_FROM_LIST_COMMAND: {
 			SelectFromListCommand selectFromListCommand = (SelectFromListCommand) theEObject;
 			T result = caseSelectFromListCommand(selectFromListCommand);
 			if (result == null)
@@ -375,7 +375,7 @@ public class CommandsSwitch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 24: {
+		case CommandsPackage.SET_TEXT_COMMAND: {
 			SetTextCommand setTextCommand = (SetTextCommand) theEObject;
 			T result = caseSetTextCommand(setTextCommand);
 			if (result == null)
@@ -386,7 +386,7 @@ public class CommandsSwitch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 25: {
+		case CommandsPackage.TABBED_PANE_CLICK_COMMAND: {
 			TabbedPaneClickCommand tabbedPaneClickCommand = (TabbedPaneClickCommand) theEObject;
 			T result = caseTabbedPaneClickCommand(tabbedPaneClickCommand);
 			if (result == null)
@@ -399,7 +399,7 @@ public class CommandsSwitch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 26: {
+		case CommandsPackage.TURN_ON_OFF_COMMAND: {
 			TurnOnOffCommand turnOnOffCommand = (TurnOnOffCommand) theEObject;
 			T result = caseTurnOnOffCommand(turnOnOffCommand);
 			if (result == null)
@@ -410,7 +410,7 @@ public class CommandsSwitch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 27: {
+		case CommandsPackage.UI_COMMAND: {
 			UICommand uiCommand = (UICommand) theEObject;
 			T result = caseUICommand(uiCommand);
 			if (result == null)
@@ -419,7 +419,7 @@ public class CommandsSwitch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 28: {
+		case CommandsPackage.WAIT_COMMAND: {
 			WaitCommand waitCommand = (WaitCommand) theEObject;
 			T result = caseWaitCommand(waitCommand);
 			if (result == null)
@@ -430,7 +430,7 @@ public class CommandsSwitch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 29: {
+		case CommandsPackage.WINDOW_SELECTION_COMMAND: {
 			WindowSelectionCommand windowSelectionCommand = (WindowSelectionCommand) theEObject;
 			T result = caseWindowSelectionCommand(windowSelectionCommand);
 			if (result == null)
@@ -439,7 +439,7 @@ public class CommandsSwitch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 30: {
+		case CommandsPackage.VOID_COMMAND: {
 			VoidCommand voidCommand = (VoidCommand) theEObject;
 			T result = caseVoidCommand(voidCommand);
 			if (result == null)
@@ -450,7 +450,7 @@ public class CommandsSwitch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 31: {
+		case CommandsPackage.EXPAND_NODE_COMMAND: {
 			ExpandNodeCommand expandNodeCommand = (ExpandNodeCommand) theEObject;
 			T result = caseExpandNodeCommand(expandNodeCommand);
 			if (result == null)
@@ -461,7 +461,7 @@ public class CommandsSwitch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 32: {
+		case CommandsPackage.COLLAPSE_NODE_COMMAND: {
 			CollapseNodeCommand collapseNodeCommand = (CollapseNodeCommand) theEObject;
 			T result = caseCollapseNodeCommand(collapseNodeCommand);
 			if (result == null)
@@ -472,7 +472,7 @@ public class CommandsSwitch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 33: {
+		case CommandsPackage.SET_VALUE_COMMAND: {
 			SetValueCommand setValueCommand = (SetValueCommand) theEObject;
 			T result = caseSetValueCommand(setValueCommand);
 			if (result == null)
@@ -483,7 +483,7 @@ public class CommandsSwitch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 34: {
+		case CommandsPackage.INCREMENT_COMMAND: {
 			IncrementCommand incrementCommand = (IncrementCommand) theEObject;
 			T result = caseIncrementCommand(incrementCommand);
 			if (result == null)
@@ -494,7 +494,7 @@ public class CommandsSwitch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 35: {
+		case CommandsPackage.DECREMENT_COMMAND: {
 			DecrementCommand decrementCommand = (DecrementCommand) theEObject;
 			T result = caseDecrementCommand(decrementCommand);
 			if (result == null)
@@ -505,7 +505,7 @@ public class CommandsSwitch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 36: {
+		case CommandsPackage.SELECT_COLOR_COMMAND: {
 			SelectColorCommand selectColorCommand = (SelectColorCommand) theEObject;
 			T result = caseSelectColorCommand(selectColorCommand);
 			if (result == null)
@@ -516,7 +516,7 @@ public class CommandsSwitch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 37: {
+		case CommandsPackage.OPEN_MENU_COMMAND: {
 			OpenMenuCommand openMenuCommand = (OpenMenuCommand) theEObject;
 			T result = caseOpenMenuCommand(openMenuCommand);
 			if (result == null)
@@ -527,7 +527,7 @@ public class CommandsSwitch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 38: {
+		case CommandsPackage.TAB_COMMAND: {
 			TabCommand tabCommand = (TabCommand) theEObject;
 			T result = caseTabCommand(tabCommand);
 			if (result == null)
@@ -538,7 +538,7 @@ public class CommandsSwitch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 39: {
+		case CommandsPackage.ENTITY_SELECTION_COMMAND: {
 			EntitySelectionCommand entitySelectionCommand = (EntitySelectionCommand) theEObject;
 			T result = caseEntitySelectionCommand(entitySelectionCommand);
 			if (result == null)

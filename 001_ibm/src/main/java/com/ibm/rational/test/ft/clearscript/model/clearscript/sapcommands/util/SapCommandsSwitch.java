@@ -91,11 +91,8 @@ public class SapCommandsSwitch<T> {
 	 * @return the first non-null result returned by a <code>caseXXX</code> call.
 	 */
 	protected T doSwitch(int classifierID, EObject theEObject) {
-		// These numbers must match the classifier IDs the package gives each class. If an ID
-		// pointed at a different class, the cast in that branch would throw ClassCastException or
-		// the wrong cases would run.
 		switch (classifierID) {
-			case 0: {
+			case SapCommandsPackage.PRESS_KEY_COMMAND: {
 				// Each branch tries the most specific case first, then caseUICommand, then
 				// caseCommand, then defaultCase. The first non-null result wins and later cases
 				// are not called, so a UICommand handler always takes precedence over a Command
@@ -109,7 +106,7 @@ public class SapCommandsSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1: {
+			case SapCommandsPackage.RESIZE_WORKING_PANE_COMMAND: {
 				ResizeWorkingPaneCommand resizeWorkingPaneCommand = (ResizeWorkingPaneCommand)theEObject;
 				T result = caseResizeWorkingPaneCommand(resizeWorkingPaneCommand);
 				if (result == null) result = caseUICommand(resizeWorkingPaneCommand);
@@ -117,7 +114,7 @@ public class SapCommandsSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 2: {
+			case SapCommandsPackage.SAP_EVENT_COMMAND: {
 				SapEventCommand sapEventCommand = (SapEventCommand)theEObject;
 				T result = caseSapEventCommand(sapEventCommand);
 				if (result == null) result = caseUICommand(sapEventCommand);
@@ -125,7 +122,7 @@ public class SapCommandsSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 3: {
+			case SapCommandsPackage.SELECT_ROW_COMMAND: {
 				SelectRowCommand selectRowCommand = (SelectRowCommand)theEObject;
 				T result = caseSelectRowCommand(selectRowCommand);
 				if (result == null) result = caseUICommand(selectRowCommand);
@@ -133,7 +130,7 @@ public class SapCommandsSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 4: {
+			case SapCommandsPackage.SET_CARET_POSITION_COMMAND: {
 				SetCaretPositionCommand setCaretPositionCommand = (SetCaretPositionCommand)theEObject;
 				T result = caseSetCaretPositionCommand(setCaretPositionCommand);
 				if (result == null) result = caseUICommand(setCaretPositionCommand);
@@ -141,7 +138,7 @@ public class SapCommandsSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 5: {
+			case SapCommandsPackage.SET_FOCUS_COMMAND: {
 				SetFocusCommand setFocusCommand = (SetFocusCommand)theEObject;
 				T result = caseSetFocusCommand(setFocusCommand);
 				if (result == null) result = caseUICommand(setFocusCommand);
@@ -149,7 +146,7 @@ public class SapCommandsSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 6: {
+			case SapCommandsPackage.SET_HIERARCHY_HEADER_WIDTH_COMMAND: {
 				SetHierarchyHeaderWidthCommand setHierarchyHeaderWidthCommand = (SetHierarchyHeaderWidthCommand)theEObject;
 				T result = caseSetHierarchyHeaderWidthCommand(setHierarchyHeaderWidthCommand);
 				if (result == null) result = caseUICommand(setHierarchyHeaderWidthCommand);
@@ -157,7 +154,7 @@ public class SapCommandsSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 7: {
+			case SapCommandsPackage.SET_SELECTED_NODE_COMMAND: {
 				SetSelectedNodeCommand setSelectedNodeCommand = (SetSelectedNodeCommand)theEObject;
 				T result = caseSetSelectedNodeCommand(setSelectedNodeCommand);
 				if (result == null) result = caseUICommand(setSelectedNodeCommand);
@@ -165,7 +162,7 @@ public class SapCommandsSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 8: {
+			case SapCommandsPackage.SET_TOP_NODE_COMMAND: {
 				SetTopNodeCommand setTopNodeCommand = (SetTopNodeCommand)theEObject;
 				T result = caseSetTopNodeCommand(setTopNodeCommand);
 				if (result == null) result = caseUICommand(setTopNodeCommand);
@@ -173,7 +170,7 @@ public class SapCommandsSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 9: {
+			case SapCommandsPackage.SET_VERTICAL_SCROLLBAR_COMMAND: {
 				SetVerticalScrollbarCommand setVerticalScrollbarCommand = (SetVerticalScrollbarCommand)theEObject;
 				T result = caseSetVerticalScrollbarCommand(setVerticalScrollbarCommand);
 				if (result == null) result = caseUICommand(setVerticalScrollbarCommand);

@@ -65,8 +65,7 @@ public class OrdTargetSpecImpl extends TargetSpecImpl implements OrdTargetSpec {
 	public void setOrdinal(int newOrdinal) {
 		int oldOrdinal = ordinal;
 		ordinal = newOrdinal;
-		// Feature id 0 is the ordinal here and in eGet, eSet, eUnset and eIsSet, so these ids must
-		// change together. A SET is sent even if the value is unchanged.
+		// A SET is sent even if the value is unchanged.
 		if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.SET,
 					TargetsPackage.ORD_TARGET_SPEC__ORDINAL, oldOrdinal, ordinal));

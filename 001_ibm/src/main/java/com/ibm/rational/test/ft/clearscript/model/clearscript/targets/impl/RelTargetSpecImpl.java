@@ -67,8 +67,6 @@ public class RelTargetSpecImpl extends TargetSpecImpl implements RelTargetSpec {
 		// path.
 		relop = newRelop == null ? RELOP_EDEFAULT : newRelop;
 		if (eNotificationRequired()) {
-			// Feature ids 0, 1 and 2 are relop, left and right here and in eGet, eSet, eUnset and
-			// eIsSet, so they must stay in step.
 			eNotify(new ENotificationImpl(this, Notification.SET,
 					TargetsPackage.REL_TARGET_SPEC__RELOP, oldRelop, relop));
 		}

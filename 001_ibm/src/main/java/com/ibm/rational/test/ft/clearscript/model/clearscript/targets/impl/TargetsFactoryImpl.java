@@ -46,7 +46,7 @@ public class TargetsFactoryImpl extends EFactoryImpl implements TargetsFactory {
       try {
          // Prefers the factory registered under the package namespace URI, so callers share one
          // instance once the package is registered.
-         TargetsFactory theTargetsFactory = (TargetsFactory)EPackage.Registry.INSTANCE.getEFactory("http://clearscript/targets/1.0");
+         TargetsFactory theTargetsFactory = (TargetsFactory)EPackage.Registry.INSTANCE.getEFactory(TargetsPackage.eNS_URI);
          if(theTargetsFactory != null) {
             return theTargetsFactory;
          }
@@ -58,61 +58,60 @@ public class TargetsFactoryImpl extends EFactoryImpl implements TargetsFactory {
    }
 
    public EObject create(EClass eClass) {
-      // Case numbers are classifier IDs from TargetsPackage and must stay in step with it. IDs
-      // with no case here, such as 0 and 24, are rejected with IllegalArgumentException rather
-      // than instantiated.
+      // Classes with no case here, such as SubSpec and TargetSpec, are rejected with
+      // IllegalArgumentException rather than instantiated.
       switch(eClass.getClassifierID()) {
-      case 1:
+      case TargetsPackage.CELL_SUB_SPEC:
          return this.createCellSubSpec();
-      case 2:
+      case TargetsPackage.COLUMN_HEADER_SUB_SPEC:
          return this.createColumnHeaderSubSpec();
-      case 3:
+      case TargetsPackage.COLUMN_SUB_SPEC:
          return this.createColumnSubSpec();
-      case 4:
+      case TargetsPackage.DATE_SUB_SPEC:
          return this.createDateSubSpec();
-      case 5:
+      case TargetsPackage.DPOINT_SUB_SPEC:
          return this.createDPointSubSpec();
-      case 6:
+      case TargetsPackage.DPOSITION_SUB_SPEC:
          return this.createDPositionSubSpec();
-      case 7:
+      case TargetsPackage.HEADER_SUB_SPEC:
          return this.createHeaderSubSpec();
-      case 8:
+      case TargetsPackage.INDEX_SUB_SPEC:
          return this.createIndexSubSpec();
-      case 9:
+      case TargetsPackage.LINK_SUB_SPEC:
          return this.createLinkSubSpec();
-      case 10:
+      case TargetsPackage.LOCATION_SUB_SPEC:
          return this.createLocationSubSpec();
-      case 11:
+      case TargetsPackage.NAME_SUB_SPEC:
          return this.createNameSubSpec();
-      case 12:
+      case TargetsPackage.PATH_SUB_SPEC:
          return this.createPathSubSpec();
-      case 13:
+      case TargetsPackage.POINT_SUB_SPEC:
          return this.createPointSubSpec();
-      case 14:
+      case TargetsPackage.POSITION_SUB_SPEC:
          return this.createPositionSubSpec();
-      case 15:
+      case TargetsPackage.RECOGNITION_INDEX_SUB_SPEC:
          return this.createRecognitionIndexSubSpec();
-      case 16:
+      case TargetsPackage.ROW_SUB_SPEC:
          return this.createRowSubSpec();
-      case 17:
+      case TargetsPackage.ROW_HEADER_SUB_SPEC:
          return this.createRowHeaderSubSpec();
-      case 18:
+      case TargetsPackage.SCREEN_POSITION_SUB_SPEC:
          return this.createScreenPositionSubSpec();
-      case 19:
+      case TargetsPackage.SEPARATOR_SUB_SPEC:
          return this.createSeparatorSubSpec();
-      case 20:
+      case TargetsPackage.TEXT_POSITION_SUB_SPEC:
          return this.createTextPositionSubSpec();
-      case 21:
+      case TargetsPackage.TEXT_SUB_SPEC:
          return this.createTextSubSpec();
-      case 22:
+      case TargetsPackage.TOOL_TIP_SUB_SPEC:
          return this.createToolTipSubSpec();
-      case 23:
+      case TargetsPackage.VALUE_SUB_SPEC:
          return this.createValueSubSpec();
-      case 25:
+      case TargetsPackage.REL_TARGET_SPEC:
          return this.createRelTargetSpec();
-      case 26:
+      case TargetsPackage.ORD_TARGET_SPEC:
          return this.createOrdTargetSpec();
-      case 27:
+      case TargetsPackage.ATOMIC_TARGET_SPEC:
          return this.createAtomicTargetSpec();
       default:
          throw new IllegalArgumentException((new StringBuilder("The class '")).append(eClass.getName()).append("' is not a valid classifier").toString());
@@ -123,7 +122,7 @@ public class TargetsFactoryImpl extends EFactoryImpl implements TargetsFactory {
       // Only classifier 28, the RelOp data type, has a string form; any other data type is
       // rejected.
       switch(eDataType.getClassifierID()) {
-      case 28:
+      case TargetsPackage.REL_OP:
          return this.createRelOpFromString(eDataType, initialValue);
       default:
          throw new IllegalArgumentException((new StringBuilder("The datatype '")).append(eDataType.getName()).append("' is not a valid classifier").toString());
@@ -134,7 +133,7 @@ public class TargetsFactoryImpl extends EFactoryImpl implements TargetsFactory {
       // Must accept the same classifier IDs as createFromString so every value converted here can
       // be read back.
       switch(eDataType.getClassifierID()) {
-      case 28:
+      case TargetsPackage.REL_OP:
          return this.convertRelOpToString(eDataType, instanceValue);
       default:
          throw new IllegalArgumentException((new StringBuilder("The datatype '")).append(eDataType.getName()).append("' is not a valid classifier").toString());

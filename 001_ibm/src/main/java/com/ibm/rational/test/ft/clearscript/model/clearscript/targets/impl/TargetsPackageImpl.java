@@ -102,7 +102,7 @@ public class TargetsPackageImpl extends EPackageImpl implements TargetsPackage {
 	 * @generated
 	 */
 	private TargetsPackageImpl() {
-		super("http://clearscript/targets/1.0", TargetsFactory.eINSTANCE);
+		super(eNS_URI, TargetsFactory.eINSTANCE);
 	}
 
 	/**
@@ -128,20 +128,20 @@ public class TargetsPackageImpl extends EPackageImpl implements TargetsPackage {
 	 * @generated
 	 */
 	public static TargetsPackage init() {
-		if (isInited) return (TargetsPackage)EPackage.Registry.INSTANCE.getEPackage("http://clearscript/targets/1.0");
+		if (isInited) return (TargetsPackage)EPackage.Registry.INSTANCE.getEPackage(eNS_URI);
 
 		// Obtain or create and register package
-		Object registeredTargetsPackage = EPackage.Registry.INSTANCE.get("http://clearscript/targets/1.0");
+		Object registeredTargetsPackage = EPackage.Registry.INSTANCE.get(eNS_URI);
 		TargetsPackageImpl theTargetsPackage = (TargetsPackageImpl)(registeredTargetsPackage instanceof TargetsPackageImpl ? registeredTargetsPackage : new TargetsPackageImpl());
 
 		isInited = true;
 
 		// Obtain or create and register interdependencies
-		Object registeredPackage = EPackage.Registry.INSTANCE.getEPackage("http://clearscript/1.0");
+		Object registeredPackage = EPackage.Registry.INSTANCE.getEPackage(ClearscriptPackage.eNS_URI);
 		ClearscriptPackageImpl theClearscriptPackage = (ClearscriptPackageImpl)(registeredPackage instanceof ClearscriptPackageImpl ? registeredPackage : ClearscriptPackage.eINSTANCE);
-		registeredPackage = EPackage.Registry.INSTANCE.getEPackage("http://clearscript/commands/1.0");
+		registeredPackage = EPackage.Registry.INSTANCE.getEPackage(CommandsPackage.eNS_URI);
 		CommandsPackageImpl theCommandsPackage = (CommandsPackageImpl)(registeredPackage instanceof CommandsPackageImpl ? registeredPackage : CommandsPackage.eINSTANCE);
-		registeredPackage = EPackage.Registry.INSTANCE.getEPackage("http://clearscript/sapcommands/1.0");
+		registeredPackage = EPackage.Registry.INSTANCE.getEPackage(SapCommandsPackage.eNS_URI);
 		SapCommandsPackageImpl theSapCommandsPackage = (SapCommandsPackageImpl)(registeredPackage instanceof SapCommandsPackageImpl ? registeredPackage : SapCommandsPackage.eINSTANCE);
 
 		// Create package meta-data objects
@@ -160,7 +160,7 @@ public class TargetsPackageImpl extends EPackageImpl implements TargetsPackage {
 		theTargetsPackage.freeze();
 
 		// Update the registry and return the package
-		EPackage.Registry.INSTANCE.put("http://clearscript/targets/1.0", theTargetsPackage);
+		EPackage.Registry.INSTANCE.put(eNS_URI, theTargetsPackage);
 		return theTargetsPackage;
 	}
 
@@ -600,86 +600,86 @@ public class TargetsPackageImpl extends EPackageImpl implements TargetsPackage {
 		isCreated = true;
 
 		// Create classes and their features
-		subSpecEClass = createEClass(0);
+		subSpecEClass = createEClass(SUB_SPEC);
 
-		cellSubSpecEClass = createEClass(1);
-		createEReference(cellSubSpecEClass, 0);
-		createEReference(cellSubSpecEClass, 1);
+		cellSubSpecEClass = createEClass(CELL_SUB_SPEC);
+		createEReference(cellSubSpecEClass, CELL_SUB_SPEC__ROW);
+		createEReference(cellSubSpecEClass, CELL_SUB_SPEC__COL);
 
-		columnHeaderSubSpecEClass = createEClass(2);
+		columnHeaderSubSpecEClass = createEClass(COLUMN_HEADER_SUB_SPEC);
 
-		columnSubSpecEClass = createEClass(3);
-		createEReference(columnSubSpecEClass, 0);
+		columnSubSpecEClass = createEClass(COLUMN_SUB_SPEC);
+		createEReference(columnSubSpecEClass, COLUMN_SUB_SPEC__COORD);
 
-		dateSubSpecEClass = createEClass(4);
-		createEReference(dateSubSpecEClass, 0);
+		dateSubSpecEClass = createEClass(DATE_SUB_SPEC);
+		createEReference(dateSubSpecEClass, DATE_SUB_SPEC__DATE);
 
-		dPointSubSpecEClass = createEClass(5);
-		createEReference(dPointSubSpecEClass, 0);
+		dPointSubSpecEClass = createEClass(DPOINT_SUB_SPEC);
+		createEReference(dPointSubSpecEClass, DPOINT_SUB_SPEC__POINT);
 
-		dPositionSubSpecEClass = createEClass(6);
-		createEAttribute(dPositionSubSpecEClass, 0);
+		dPositionSubSpecEClass = createEClass(DPOSITION_SUB_SPEC);
+		createEAttribute(dPositionSubSpecEClass, DPOSITION_SUB_SPEC__POSITION);
 
-		headerSubSpecEClass = createEClass(7);
-		createEReference(headerSubSpecEClass, 0);
+		headerSubSpecEClass = createEClass(HEADER_SUB_SPEC);
+		createEReference(headerSubSpecEClass, HEADER_SUB_SPEC__COORD);
 
-		indexSubSpecEClass = createEClass(8);
-		createEAttribute(indexSubSpecEClass, 0);
+		indexSubSpecEClass = createEClass(INDEX_SUB_SPEC);
+		createEAttribute(indexSubSpecEClass, INDEX_SUB_SPEC__INDEX);
 
-		linkSubSpecEClass = createEClass(9);
+		linkSubSpecEClass = createEClass(LINK_SUB_SPEC);
 
-		locationSubSpecEClass = createEClass(10);
+		locationSubSpecEClass = createEClass(LOCATION_SUB_SPEC);
 
-		nameSubSpecEClass = createEClass(11);
+		nameSubSpecEClass = createEClass(NAME_SUB_SPEC);
 
-		pathSubSpecEClass = createEClass(12);
+		pathSubSpecEClass = createEClass(PATH_SUB_SPEC);
 
-		pointSubSpecEClass = createEClass(13);
-		createEReference(pointSubSpecEClass, 0);
+		pointSubSpecEClass = createEClass(POINT_SUB_SPEC);
+		createEReference(pointSubSpecEClass, POINT_SUB_SPEC__POINT);
 
-		positionSubSpecEClass = createEClass(14);
-		createEAttribute(positionSubSpecEClass, 0);
+		positionSubSpecEClass = createEClass(POSITION_SUB_SPEC);
+		createEAttribute(positionSubSpecEClass, POSITION_SUB_SPEC__POSITION);
 
-		recognitionIndexSubSpecEClass = createEClass(15);
+		recognitionIndexSubSpecEClass = createEClass(RECOGNITION_INDEX_SUB_SPEC);
 
-		rowSubSpecEClass = createEClass(16);
-		createEReference(rowSubSpecEClass, 0);
+		rowSubSpecEClass = createEClass(ROW_SUB_SPEC);
+		createEReference(rowSubSpecEClass, ROW_SUB_SPEC__COORD);
 
-		rowHeaderSubSpecEClass = createEClass(17);
+		rowHeaderSubSpecEClass = createEClass(ROW_HEADER_SUB_SPEC);
 
-		screenPositionSubSpecEClass = createEClass(18);
-		createEReference(screenPositionSubSpecEClass, 0);
+		screenPositionSubSpecEClass = createEClass(SCREEN_POSITION_SUB_SPEC);
+		createEReference(screenPositionSubSpecEClass, SCREEN_POSITION_SUB_SPEC__POINT);
 
-		separatorSubSpecEClass = createEClass(19);
+		separatorSubSpecEClass = createEClass(SEPARATOR_SUB_SPEC);
 
-		textPositionSubSpecEClass = createEClass(20);
+		textPositionSubSpecEClass = createEClass(TEXT_POSITION_SUB_SPEC);
 
-		textSubSpecEClass = createEClass(21);
-		createEReference(textSubSpecEClass, 0);
+		textSubSpecEClass = createEClass(TEXT_SUB_SPEC);
+		createEReference(textSubSpecEClass, TEXT_SUB_SPEC__VALUE);
 
-		toolTipSubSpecEClass = createEClass(22);
+		toolTipSubSpecEClass = createEClass(TOOL_TIP_SUB_SPEC);
 
-		valueSubSpecEClass = createEClass(23);
-		createEAttribute(valueSubSpecEClass, 0);
+		valueSubSpecEClass = createEClass(VALUE_SUB_SPEC);
+		createEAttribute(valueSubSpecEClass, VALUE_SUB_SPEC__VALUE);
 
-		targetSpecEClass = createEClass(24);
+		targetSpecEClass = createEClass(TARGET_SPEC);
 
-		relTargetSpecEClass = createEClass(25);
-		createEAttribute(relTargetSpecEClass, 0);
-		createEReference(relTargetSpecEClass, 1);
-		createEReference(relTargetSpecEClass, 2);
+		relTargetSpecEClass = createEClass(REL_TARGET_SPEC);
+		createEAttribute(relTargetSpecEClass, REL_TARGET_SPEC__RELOP);
+		createEReference(relTargetSpecEClass, REL_TARGET_SPEC__TARGET_LEFT);
+		createEReference(relTargetSpecEClass, REL_TARGET_SPEC__TARGET_RIGHT);
 
-		ordTargetSpecEClass = createEClass(26);
-		createEAttribute(ordTargetSpecEClass, 0);
-		createEReference(ordTargetSpecEClass, 1);
+		ordTargetSpecEClass = createEClass(ORD_TARGET_SPEC);
+		createEAttribute(ordTargetSpecEClass, ORD_TARGET_SPEC__ORDINAL);
+		createEReference(ordTargetSpecEClass, ORD_TARGET_SPEC__TARGET);
 
-		atomicTargetSpecEClass = createEClass(27);
-		createEAttribute(atomicTargetSpecEClass, 0);
-		createEReference(atomicTargetSpecEClass, 1);
-		createEReference(atomicTargetSpecEClass, 2);
+		atomicTargetSpecEClass = createEClass(ATOMIC_TARGET_SPEC);
+		createEAttribute(atomicTargetSpecEClass, ATOMIC_TARGET_SPEC__TARGET_TYPE);
+		createEReference(atomicTargetSpecEClass, ATOMIC_TARGET_SPEC__TARGET_LABEL);
+		createEReference(atomicTargetSpecEClass, ATOMIC_TARGET_SPEC__SUB_SPEC);
 
 		// Create enums
-		relOpEEnum = createEEnum(28);
+		relOpEEnum = createEEnum(REL_OP);
 	}
 
 	/**
@@ -702,12 +702,12 @@ public class TargetsPackageImpl extends EPackageImpl implements TargetsPackage {
 		isInitialized = true;
 
 		// Initialize package
-		setName("targets");
-		setNsPrefix("targets");
-		setNsURI("http://clearscript/targets/1.0");
+		setName(eNAME);
+		setNsPrefix(eNS_PREFIX);
+		setNsURI(eNS_URI);
 
 		// Obtain other dependent packages
-		ClearscriptPackage theClearscriptPackage = (ClearscriptPackage)EPackage.Registry.INSTANCE.getEPackage("http://clearscript/1.0");
+		ClearscriptPackage theClearscriptPackage = (ClearscriptPackage)EPackage.Registry.INSTANCE.getEPackage(ClearscriptPackage.eNS_URI);
 
 		// Add supertypes to classes
 		cellSubSpecEClass.getESuperTypes().add(this.getSubSpec());

@@ -109,21 +109,21 @@ public class TargetsSwitch<T> {
     // throws ClassCastException. Each case tries the most specific method first, then each
     // supertype up to its root, then defaultCase, and the first non-null result wins.
     switch (classifierID) {
-      case 0: {
+      case TargetsPackage.SUB_SPEC: {
         // SubSpec is the root of this hierarchy. After its own method, only defaultCase remains.
         SubSpec subSpec = (SubSpec)theEObject;
         T result = caseSubSpec(subSpec);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 1: {
+      case TargetsPackage.CELL_SUB_SPEC: {
         CellSubSpec cellSubSpec = (CellSubSpec)theEObject;
         T result = caseCellSubSpec(cellSubSpec);
         if (result == null) result = caseSubSpec(cellSubSpec);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 2: {
+      case TargetsPackage.COLUMN_HEADER_SUB_SPEC: {
         ColumnHeaderSubSpec columnHeaderSubSpec = (ColumnHeaderSubSpec)theEObject;
         T result = caseColumnHeaderSubSpec(columnHeaderSubSpec);
         // A column header sub spec passes through caseHeaderSubSpec before caseSubSpec. Overriding
@@ -133,21 +133,21 @@ public class TargetsSwitch<T> {
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 3: {
+      case TargetsPackage.COLUMN_SUB_SPEC: {
         ColumnSubSpec columnSubSpec = (ColumnSubSpec)theEObject;
         T result = caseColumnSubSpec(columnSubSpec);
         if (result == null) result = caseSubSpec(columnSubSpec);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 4: {
+      case TargetsPackage.DATE_SUB_SPEC: {
         DateSubSpec dateSubSpec = (DateSubSpec)theEObject;
         T result = caseDateSubSpec(dateSubSpec);
         if (result == null) result = caseSubSpec(dateSubSpec);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 5: {
+      case TargetsPackage.DPOINT_SUB_SPEC: {
         DPointSubSpec dPointSubSpec = (DPointSubSpec)theEObject;
         T result = caseDPointSubSpec(dPointSubSpec);
         // A DPoint sub spec does not pass through casePointSubSpec. After its own method it goes
@@ -156,7 +156,7 @@ public class TargetsSwitch<T> {
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 6: {
+      case TargetsPackage.DPOSITION_SUB_SPEC: {
         DPositionSubSpec dPositionSubSpec = (DPositionSubSpec)theEObject;
         // A DPosition sub spec does not pass through casePositionSubSpec. After its own method it
         // goes straight to caseSubSpec.
@@ -165,7 +165,7 @@ public class TargetsSwitch<T> {
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 7: {
+      case TargetsPackage.HEADER_SUB_SPEC: {
         HeaderSubSpec headerSubSpec = (HeaderSubSpec)theEObject;
         // A plain header sub spec has its own ID, so it reaches caseHeaderSubSpec directly, with
         // no column or row step.
@@ -174,14 +174,14 @@ public class TargetsSwitch<T> {
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 8: {
+      case TargetsPackage.INDEX_SUB_SPEC: {
         IndexSubSpec indexSubSpec = (IndexSubSpec)theEObject;
         T result = caseIndexSubSpec(indexSubSpec);
         if (result == null) result = caseSubSpec(indexSubSpec);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 9: {
+      case TargetsPackage.LINK_SUB_SPEC: {
         LinkSubSpec linkSubSpec = (LinkSubSpec)theEObject;
         T result = caseLinkSubSpec(linkSubSpec);
         // Link, location, name, path and tool tip sub specs all fall back to caseTextSubSpec
@@ -191,7 +191,7 @@ public class TargetsSwitch<T> {
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 10: {
+      case TargetsPackage.LOCATION_SUB_SPEC: {
         LocationSubSpec locationSubSpec = (LocationSubSpec)theEObject;
         T result = caseLocationSubSpec(locationSubSpec);
         if (result == null) result = caseTextSubSpec(locationSubSpec);
@@ -199,7 +199,7 @@ public class TargetsSwitch<T> {
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 11: {
+      case TargetsPackage.NAME_SUB_SPEC: {
         NameSubSpec nameSubSpec = (NameSubSpec)theEObject;
         T result = caseNameSubSpec(nameSubSpec);
         if (result == null) result = caseTextSubSpec(nameSubSpec);
@@ -207,7 +207,7 @@ public class TargetsSwitch<T> {
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 12: {
+      case TargetsPackage.PATH_SUB_SPEC: {
         PathSubSpec pathSubSpec = (PathSubSpec)theEObject;
         T result = casePathSubSpec(pathSubSpec);
         if (result == null) result = caseTextSubSpec(pathSubSpec);
@@ -215,21 +215,21 @@ public class TargetsSwitch<T> {
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 13: {
+      case TargetsPackage.POINT_SUB_SPEC: {
         PointSubSpec pointSubSpec = (PointSubSpec)theEObject;
         T result = casePointSubSpec(pointSubSpec);
         if (result == null) result = caseSubSpec(pointSubSpec);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 14: {
+      case TargetsPackage.POSITION_SUB_SPEC: {
         PositionSubSpec positionSubSpec = (PositionSubSpec)theEObject;
         T result = casePositionSubSpec(positionSubSpec);
         if (result == null) result = caseSubSpec(positionSubSpec);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 15: {
+      case TargetsPackage.RECOGNITION_INDEX_SUB_SPEC: {
         RecognitionIndexSubSpec recognitionIndexSubSpec = (RecognitionIndexSubSpec)theEObject;
         T result = caseRecognitionIndexSubSpec(recognitionIndexSubSpec);
         // A recognition index sub spec falls back to caseIndexSubSpec before caseSubSpec.
@@ -238,14 +238,14 @@ public class TargetsSwitch<T> {
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 16: {
+      case TargetsPackage.ROW_SUB_SPEC: {
         RowSubSpec rowSubSpec = (RowSubSpec)theEObject;
         T result = caseRowSubSpec(rowSubSpec);
         if (result == null) result = caseSubSpec(rowSubSpec);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 17: {
+      case TargetsPackage.ROW_HEADER_SUB_SPEC: {
         RowHeaderSubSpec rowHeaderSubSpec = (RowHeaderSubSpec)theEObject;
         T result = caseRowHeaderSubSpec(rowHeaderSubSpec);
         // A row header sub spec shares the caseHeaderSubSpec fallback with column headers.
@@ -254,7 +254,7 @@ public class TargetsSwitch<T> {
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 18: {
+      case TargetsPackage.SCREEN_POSITION_SUB_SPEC: {
         ScreenPositionSubSpec screenPositionSubSpec = (ScreenPositionSubSpec)theEObject;
         // A screen position sub spec also skips casePositionSubSpec. Only separator and text
         // position sub specs fall back to it.
@@ -263,7 +263,7 @@ public class TargetsSwitch<T> {
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 19: {
+      case TargetsPackage.SEPARATOR_SUB_SPEC: {
         SeparatorSubSpec separatorSubSpec = (SeparatorSubSpec)theEObject;
         T result = caseSeparatorSubSpec(separatorSubSpec);
         // A separator sub spec falls back to casePositionSubSpec before caseSubSpec, so an
@@ -273,7 +273,7 @@ public class TargetsSwitch<T> {
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 20: {
+      case TargetsPackage.TEXT_POSITION_SUB_SPEC: {
         TextPositionSubSpec textPositionSubSpec = (TextPositionSubSpec)theEObject;
         T result = caseTextPositionSubSpec(textPositionSubSpec);
         // A text position sub spec also falls back to casePositionSubSpec, not to caseTextSubSpec.
@@ -282,14 +282,14 @@ public class TargetsSwitch<T> {
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 21: {
+      case TargetsPackage.TEXT_SUB_SPEC: {
         TextSubSpec textSubSpec = (TextSubSpec)theEObject;
         T result = caseTextSubSpec(textSubSpec);
         if (result == null) result = caseSubSpec(textSubSpec);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 22: {
+      case TargetsPackage.TOOL_TIP_SUB_SPEC: {
         ToolTipSubSpec toolTipSubSpec = (ToolTipSubSpec)theEObject;
         T result = caseToolTipSubSpec(toolTipSubSpec);
         if (result == null) result = caseTextSubSpec(toolTipSubSpec);
@@ -297,14 +297,14 @@ public class TargetsSwitch<T> {
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 23: {
+      case TargetsPackage.VALUE_SUB_SPEC: {
         ValueSubSpec valueSubSpec = (ValueSubSpec)theEObject;
         T result = caseValueSubSpec(valueSubSpec);
         if (result == null) result = caseSubSpec(valueSubSpec);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 24: {
+      case TargetsPackage.TARGET_SPEC: {
         // TargetSpec is the root of a second hierarchy, separate from SubSpec. A target spec
         // object never reaches any sub spec method.
         TargetSpec targetSpec = (TargetSpec)theEObject;
@@ -312,7 +312,7 @@ public class TargetsSwitch<T> {
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 25: {
+      case TargetsPackage.REL_TARGET_SPEC: {
         RelTargetSpec relTargetSpec = (RelTargetSpec)theEObject;
         T result = caseRelTargetSpec(relTargetSpec);
         // Rel, ord and atomic target specs each fall back only to caseTargetSpec, then
@@ -321,14 +321,14 @@ public class TargetsSwitch<T> {
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 26: {
+      case TargetsPackage.ORD_TARGET_SPEC: {
         OrdTargetSpec ordTargetSpec = (OrdTargetSpec)theEObject;
         T result = caseOrdTargetSpec(ordTargetSpec);
         if (result == null) result = caseTargetSpec(ordTargetSpec);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 27: {
+      case TargetsPackage.ATOMIC_TARGET_SPEC: {
         AtomicTargetSpec atomicTargetSpec = (AtomicTargetSpec)theEObject;
         T result = caseAtomicTargetSpec(atomicTargetSpec);
         if (result == null) result = caseTargetSpec(atomicTargetSpec);
