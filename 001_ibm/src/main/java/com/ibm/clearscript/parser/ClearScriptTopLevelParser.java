@@ -51,8 +51,7 @@ public class ClearScriptTopLevelParser {
 		ClearScriptLexer lexer = new ClearScriptLexer(r);
 		MainLexer wrapper = new MainLexer(lexer);
 		CommonTokenStream ts = new CommonTokenStream(wrapper);
-		ClearScriptParser parser = new ClearScriptParser(ts);
-		return parser;
+		return new ClearScriptParser(ts);
 	}
 
 	/**
@@ -69,7 +68,7 @@ public class ClearScriptTopLevelParser {
 		List<Pair<RecognitionException, String>> lexerBag = lex.getErrorBag();
 		// Lexer errors are appended before parser errors, so the returned list keeps that order.
 		if (lexerBag.size() > 0) {
-			errs.addAll(lex.getErrorBag());
+			errs.addAll(lexerBag);
 		}
 		if (parser.getNumberOfSyntaxErrors() > 0) {
 			errs.addAll(parser.getErrorBag());

@@ -15,7 +15,7 @@ import org.antlr.runtime.Token;
  * <li>Every token produced by ClearScriptLexer is propagated
  * <li>A CMDSEP (;) token is inserted before a token that starts on the current indentation level (column), unless
  * its type is listed in noCmdSepToks.
- * <li>An INDENT ({) token is inserted if the token following a token of type 6 is indented further than the current
+ * <li>An INDENT ({) token is inserted if the token following a COLON token is indented further than the current
  * level.
  * <li>An OUTDENT (}) token is inserted when a token is dedented below the current level.
  * </ul>
@@ -75,12 +75,11 @@ public class MainLexer extends Lexer {
 		int col = currTok.getCharPositionInLine();
 		if (insertIndent) {
 			insertIndent = false;
-			// INDENT is inserted only when the token after a type 6 token is strictly further
+			// INDENT is inserted only when the token after a COLON token is strictly further
 			// right. An equal or smaller column is reported and then handled as an ordinary token.
 			if (col > stack.peek()) {
 				stack.push(col);
-				// token type 7: INDENT
-				return new CommonToken(7, INDENT);
+				return new CommonToken(ClearScriptLexer.INDENT, INDENT);
 			} else {
 				lexer.emitErrorMessage(new StringBuilder("line ").append(currTok.getLine()).append(':').append(col)
 						.append(" bad layout").toString());
@@ -98,8 +97,8 @@ public class MainLexer extends Lexer {
 			if ((col == stack.peek()) && (!noCmdSepToks.contains(currTok.getType()))) {
 				if (!insertedTok) {
 					insertedTok = true;
-					// token type 9: CMDSEP; the current token is emitted on the next call
-					return new CommonToken(9, CMDSEP);
+					// the current token is emitted on the next call
+					return new CommonToken(ClearScriptLexer.CMDSEP, CMDSEP);
 				} else {
 					insertedTok = false;
 				}
@@ -109,8 +108,7 @@ public class MainLexer extends Lexer {
 				// OUTDENT, CMDSEP and then the token.
 				stack.pop();
 				if (!stack.isEmpty()) {
-					// token type 8: OUTDENT
-					return new CommonToken(8, OUTDENT);
+					return new CommonToken(ClearScriptLexer.OUTDENT, OUTDENT);
 				} else if (currTok.getType() != Token.EOF) {
 					// Popping the base level means the token lies left of the first token; this is
 					// reported for every token except EOF.
@@ -119,7 +117,7 @@ public class MainLexer extends Lexer {
 			}
 
 		}
-		if (currTok.getType() == 6) {
+		if (currTok.getType() == ClearScriptLexer.COLON) {
 			insertIndent = true;
 		}
 		Token t = currTok;

@@ -21,14 +21,12 @@ public class ParserUtils {
 		// The assert runs only with assertions enabled. Callers must pass at least two characters,
 		// or substring/charAt throws.
 		assert isQuoted(quotedString);
-		String str = quotedString.substring(1, quotedString.length() - 1);
-		return str;
+		return quotedString.substring(1, quotedString.length() - 1);
 	}
 	
 	public static String toDoubleQuotes(String str) {
 		// Replaces every single quote, including ones inside the text, not just the outer pair.
-		str = str.replace('\'', '\"');
-		return str;
+		return str.replace('\'', '\"');
 	}
 	
 	public static boolean isQuoted(String str) {

@@ -90,9 +90,7 @@ public class ClearscriptFactoryImpl extends EFactoryImpl implements ClearscriptF
 		case ClearscriptPackage.NIL_LABEL:
 			return createNilLabel();
 		case ClearscriptPackage.EPAIR:
-			// createEPair returns the generic EPair type, so the result is cast to satisfy the
-			// EObject return type. No type arguments are known here.
-			return (EObject) createEPair();
+			return createEPair();
 		default:
 			throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
 		}
