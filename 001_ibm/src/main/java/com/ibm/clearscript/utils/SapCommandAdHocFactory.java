@@ -86,8 +86,7 @@ public class SapCommandAdHocFactory {
 	 * with a sub-spec.
 	 */
 	public SetCaretPositionCommand createSetCaretPositionCommand(TargetSpec targetSpec, int position) {
-		TargetsFactory f = TargetsFactory.eINSTANCE;
-		PositionSubSpec ps = f.createPositionSubSpec();
+		PositionSubSpec ps = TargetsFactory.eINSTANCE.createPositionSubSpec();
 		ps.setPosition(position);
 		return createSetCaretPositionCommand(targetSpec, ps);
 	}
@@ -115,14 +114,10 @@ public class SapCommandAdHocFactory {
 		return c;
 	}
 
-	/**
-	 * The argument is a path sub-spec despite its name, and it is stored as the command's path
-	 * sub-spec, just as for the selected-node command.
-	 */
-	public SetTopNodeCommand createSetTopNodeCommand(TargetSpec targetSpec, PathSubSpec positionSubSpec) {
+	public SetTopNodeCommand createSetTopNodeCommand(TargetSpec targetSpec, PathSubSpec pathSubSpec) {
 		SetTopNodeCommand c = factory.createSetTopNodeCommand();
 		c.setTargetSpec(targetSpec);
-		c.setPathSubSpec(positionSubSpec);
+		c.setPathSubSpec(pathSubSpec);
 		return c;
 	}
 
