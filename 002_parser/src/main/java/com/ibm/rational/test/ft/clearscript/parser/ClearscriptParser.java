@@ -32,7 +32,7 @@ public class ClearscriptParser implements ClearscriptParserConstants {
 	 */
 	public static void main(String[] args)  {
 		int succeed = 0;
-		List failed = new ArrayList();
+		List<TestCase> failed = new ArrayList<TestCase>();
 		TestCase[] tcs = new TestCase[] {
 			new TestCase("click the 'fo'o' link",true),
 			new TestCase("click the \"fo\"o\" link",true),
@@ -69,7 +69,7 @@ public class ClearscriptParser implements ClearscriptParserConstants {
 		
 		try {
 			for (int i=0; i < tcs.length; i++) {
-				String cmd = tcs[i].slop;
+				String cmd = tcs[i].command;
 				try {
 					System.out.println("====== parsing:" + cmd);				
 					ClearscriptParser csp = new ClearscriptParser(cmd);
@@ -91,9 +91,9 @@ public class ClearscriptParser implements ClearscriptParserConstants {
 				+ succeed + " parsed as expected, " + failed.size() + " failed" );
 		if (failed.size() > 0) {
 			System.out.println("=== failed tests: ====");
-			for (Iterator t=failed.iterator(); t.hasNext();) {
-				TestCase ftc=(TestCase)t.next();
-				System.out.println(" \"" + ftc.slop + "\" was supposed to " + (ftc.expectedToFail ? "fail" : "succeed"));				
+			for (Iterator<TestCase> t=failed.iterator(); t.hasNext();) {
+				TestCase ftc=t.next();
+				System.out.println(" \"" + ftc.command + "\" was supposed to " + (ftc.expectedToFail ? "fail" : "succeed"));				
 			}
 		}
 	}
@@ -747,17 +747,17 @@ public class ClearscriptParser implements ClearscriptParserConstants {
 
   // An input command for main() and whether it should be rejected by the parser.
   public static class TestCase {
-    public String slop;
+    public String command;
     public boolean expectedToFail;
 
-    public TestCase(String slop, boolean expectedToFail) {
+    public TestCase(String command, boolean expectedToFail) {
       this.expectedToFail = expectedToFail;
-      this.slop = slop;
+      this.command = command;
     }
 
-    public TestCase(String slop) {
+    public TestCase(String command) {
       expectedToFail = false;
-      this.slop = slop;
+      this.command = command;
     }
   }
 
