@@ -227,7 +227,7 @@ public class ClearscriptParser implements ClearscriptParserConstants {
 
   final public Command enterCommand() throws ParseException {
     EnterCommand cmdObj = new EnterCommand();
-    TargetSpec targetSpec = new TargetSpec();
+    TargetSpec targetSpec;
     Token valueToken;
     jj_consume_token(ENTER);
     valueToken = jj_consume_token(QUOTED_STRING);
@@ -245,7 +245,7 @@ public class ClearscriptParser implements ClearscriptParserConstants {
    * The accepted forms mirror clickTargetSpec, restricted to textbox and frame.
    */
   final public TargetSpec enterTargetSpec() throws ParseException {Token tt;
-    TargetSpec enterTarget = new TargetSpec();
+    TargetSpec enterTarget;
     String ord;
     ord = optionalOrdinal();
     switch ((jj_ntk==-1)?jj_ntk():jj_ntk) {
@@ -364,9 +364,8 @@ public class ClearscriptParser implements ClearscriptParserConstants {
     jj_consume_token(THE);
     appName = itemLabel();
     jj_consume_token(APPLICATION);
-    String action = tt.image;
     ApplicationCommand cmdObj = new ApplicationCommand();
-    cmdObj.setAction(action);
+    cmdObj.setAction(tt.image);
     // The action is the keyword's image, either "start" or "stop".
     cmdObj.setApplicationName(appName.toString());
     {if (true) return cmdObj;}
